@@ -1,0 +1,25 @@
+/*
+ * Function-reference wrapper that adds each ScrollCaptureCandidate it is invoked with to the
+ * ScrollCaptureRegistry held in the inherited field d, and returns Unit; the constructor only
+ * forwards the reference metadata.
+ */
+package app.scroll.capture;
+
+import c4.Unit;
+
+import g0.ScrollCaptureRegistry;
+
+import p4.Function1;
+
+public final class ScrollCaptureFunctionRef extends q4.a_2 implements Function1 {
+    @Override // p4.Function1
+    public final Object invoke(Object p0) {
+        ScrollCaptureCandidate candidate = (ScrollCaptureCandidate) p0;
+        ((ScrollCaptureRegistry) this.d).add(candidate);
+        return Unit.INSTANCE;
+    }
+
+    public ScrollCaptureFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

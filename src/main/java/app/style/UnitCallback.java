@@ -1,0 +1,25 @@
+/*
+ * Shared callback that only casts its argument to v_2, so other types throw ClassCastException,
+ * and returns n_2.a.
+ */
+package app.style;
+
+import c4.n_2;
+
+import q4.k_2;
+
+import z1.v_2;
+
+public final class UnitCallback extends k_2 implements p4.c_2 {
+    public static final UnitCallback INSTANCE = new UnitCallback(1);
+
+    public UnitCallback(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object g(Object target) {
+        v_2 scope = (v_2) target;
+        return n_2.a;
+    }
+}
