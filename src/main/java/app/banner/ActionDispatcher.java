@@ -8,7 +8,7 @@ import composition.BitUtils;
 import composition.RenderScope;
 import core.UnitValue;
 import functions.ComposeLambda;
-import render.GridRenderer;
+import app.grid.GridRenderer;
 import ui.Modifier;
 
 public final class ActionDispatcher implements ComposeLambda {

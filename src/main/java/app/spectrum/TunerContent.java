@@ -26,7 +26,7 @@ import s.m0_2;
 import s.x0_2;
 import s.y0_2;
 
-import s4.GridRenderer;
+import app.grid.GridRenderer;
 
 // Cases 0-5 draw a clickable square box; the last case draws one row of switch and label per list item.
 public final class TunerContent implements p4.e_2 {

@@ -1,0 +1,4 @@
+package app.audio.pitch;
+
+public class PitchSpectrumSample {
+}

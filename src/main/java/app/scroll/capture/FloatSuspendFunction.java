@@ -1,0 +1,4 @@
+package app.scroll.capture;
+
+public class FloatSuspendFunction {
+}

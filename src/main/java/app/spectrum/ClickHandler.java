@@ -1,0 +1,4 @@
+package app.spectrum;
+
+public class ClickHandler {
+}

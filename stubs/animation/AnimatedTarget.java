@@ -1,0 +1,4 @@
+package animation;
+
+public class AnimatedTarget {
+}

@@ -1,0 +1,4 @@
+package autofill;
+
+public class AutofillData {
+}

@@ -1,0 +1,4 @@
+package b4;
+
+public class m_2 {
+}

@@ -1,0 +1,4 @@
+package blocks;
+
+public class RunnerStep {
+}

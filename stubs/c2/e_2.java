@@ -1,0 +1,4 @@
+package c2;
+
+public class e_2 {
+}

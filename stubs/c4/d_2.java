@@ -1,0 +1,4 @@
+package c4;
+
+public class d_2 {
+}

@@ -1,0 +1,4 @@
+package c4;
+
+public class n_2 {
+}

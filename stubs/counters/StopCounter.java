@@ -1,0 +1,4 @@
+package counters;
+
+public class StopCounter {
+}

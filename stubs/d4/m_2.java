@@ -1,0 +1,4 @@
+package d4;
+
+public class m_2 {
+}

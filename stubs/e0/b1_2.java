@@ -1,0 +1,4 @@
+package e0;
+
+public class b1_2 {
+}

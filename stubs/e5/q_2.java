@@ -1,0 +1,4 @@
+package e5;
+
+public class q_2 {
+}

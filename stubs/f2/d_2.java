@@ -1,0 +1,4 @@
+package f2;
+
+public class d_2 {
+}

@@ -1,0 +1,4 @@
+package f3;
+
+public class e0_2 {
+}

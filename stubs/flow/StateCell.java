@@ -1,0 +1,4 @@
+package flow;
+
+public class StateCell {
+}

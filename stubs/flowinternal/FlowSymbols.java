@@ -1,0 +1,4 @@
+package flowinternal;
+
+public class FlowSymbols {
+}

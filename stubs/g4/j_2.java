@@ -1,0 +1,4 @@
+package g4;
+
+public class j_2 {
+}

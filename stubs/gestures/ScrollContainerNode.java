@@ -1,0 +1,4 @@
+package gestures;
+
+public class ScrollContainerNode {
+}

@@ -1,0 +1,4 @@
+package h3;
+
+public class a_2 {
+}

@@ -1,0 +1,4 @@
+package i3;
+
+public class c_2 {
+}

@@ -1,0 +1,4 @@
+package intrinsics;
+
+public class CoroutineMarkers {
+}

@@ -1,0 +1,4 @@
+package j;
+
+public class g0_2 {
+}

@@ -1,0 +1,4 @@
+package j;
+
+public class h0_2 {
+}

@@ -1,0 +1,4 @@
+package j;
+
+public class o0_2 {
+}

@@ -1,0 +1,4 @@
+package listutils;
+
+public class Lists {
+}

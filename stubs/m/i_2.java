@@ -1,0 +1,4 @@
+package m;
+
+public class i_2 {
+}

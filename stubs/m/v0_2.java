@@ -1,0 +1,4 @@
+package m;
+
+public class v0_2 {
+}

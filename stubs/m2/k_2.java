@@ -1,0 +1,4 @@
+package m2;
+
+public class k_2 {
+}

@@ -1,0 +1,4 @@
+package material;
+
+public class BannerText {
+}

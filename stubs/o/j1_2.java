@@ -1,0 +1,4 @@
+package o;
+
+public class j1_2 {
+}

@@ -1,0 +1,4 @@
+package p;
+
+public class w0_2 {
+}

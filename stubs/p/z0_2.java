@@ -1,0 +1,4 @@
+package p;
+
+public class z0_2 {
+}

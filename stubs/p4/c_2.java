@@ -1,0 +1,4 @@
+package p4;
+
+public interface c_2 {
+}

@@ -1,0 +1,4 @@
+package persistentbase;
+
+public class ImmutableSetBase {
+}

@@ -1,0 +1,4 @@
+package persistentmarker;
+
+public class EndMarker {
+}

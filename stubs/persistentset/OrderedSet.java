@@ -1,0 +1,4 @@
+package persistentset;
+
+public class OrderedSet {
+}

@@ -1,0 +1,4 @@
+package q1;
+
+public class d1_2 {
+}

@@ -1,0 +1,4 @@
+package s;
+
+public interface k1_2 {
+}

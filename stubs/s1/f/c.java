@@ -1,0 +1,4 @@
+package s1.f;
+
+public class c {
+}

@@ -1,0 +1,4 @@
+package scroll;
+
+public class ScrollModifiers {
+}

@@ -1,0 +1,4 @@
+package snapshots;
+
+public class ObserverRegistration {
+}

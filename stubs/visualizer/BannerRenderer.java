@@ -1,0 +1,4 @@
+package visualizer;
+
+public class BannerRenderer {
+}

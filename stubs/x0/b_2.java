@@ -1,0 +1,4 @@
+package x0;
+
+public class b_2 {
+}

@@ -1,0 +1,4 @@
+package z0;
+
+public class f0_2 {
+}
