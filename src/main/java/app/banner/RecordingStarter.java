@@ -44,22 +44,22 @@ public final class RecordingStarter implements a_2 {
             if (PitchDetector.isRecording) {
                 // stop the running recording and wait for the reader thread
                 PitchDetector.isRecording = false;
-                AudioRecord audioRecord = PitchDetector.audioRecord;
+                AudioRecord audioRecord = PitchDetector.recorder;
                 if (audioRecord != null) {
                     audioRecord.stop();
                 }
-                Thread recordThread = PitchDetector.recordThread;
+                Thread recordThread = PitchDetector.recordingThread;
                 if (recordThread != null) {
                     // If join is interrupted, the release and field resets below are skipped and
                     // the InterruptedException leaves through the catch.
                     recordThread.join();
                 }
-                AudioRecord audioRecord2 = PitchDetector.audioRecord;
+                AudioRecord audioRecord2 = PitchDetector.recorder;
                 if (audioRecord2 != null) {
                     audioRecord2.release();
                 }
-                PitchDetector.audioRecord = null;
-                PitchDetector.recordThread = null;
+                PitchDetector.recorder = null;
+                PitchDetector.recordingThread = null;
             } else if (n2.l_2.p(this.$context) != 0) {
                 this.$previewText.setValue("Permission for audio recording was not granted");
                 BannerContent.writeFlag(this.$permissionGranted, true);
@@ -75,15 +75,15 @@ public final class RecordingStarter implements a_2 {
                     PitchDetector.buffer = new short[minBufferSize];
                     // State 1 is AudioRecord.STATE_INITIALIZED; only in that state does recording
                     // start.
-                    if ((PitchDetector.audioRecord = new AudioRecord(1, 44100, 16, 2, minBufferSize)).getState() == 1) {
-                        AudioRecord audioRecord = PitchDetector.audioRecord;
+                    if ((PitchDetector.recorder = new AudioRecord(1, 44100, 16, 2, minBufferSize)).getState() == 1) {
+                        AudioRecord audioRecord = PitchDetector.recorder;
                         if (audioRecord != null) {
                             audioRecord.startRecording();
                         }
                         PitchDetector.isRecording = true;
                         Thread thread = new Thread(new t1.k_2(1));
                         thread.start();
-                        PitchDetector.recordThread = thread;
+                        PitchDetector.recordingThread = thread;
                     } else {
                         this.$previewText.setValue("Cannot start audio recording");
                         BannerContent.writeFlag(this.$permissionGranted, true);

@@ -14,7 +14,7 @@ import app.banner.ViewConfig;
 import app.settings.SettingsState;
 
 import app.audio.pitch.PitchSample;
-import app.audio.pitch.PitchSpectrumSample;
+import app.audio.pitch.PitchTrack;
 import app.audio.pitch.PitchTracker;
 
 import e0.h1_2;
@@ -82,25 +82,25 @@ public abstract class SettingsDialogs {
                 // Five samples whose first values lie between 130.5 and 132.0. Each has two peaks
                 // near 2 and 3 times that value, tagged 2 and 3; for example, 132.0 gives 264.5
                 // and 398.0, against 264 and 396.
-                final PitchSample pitchSample1 = new PitchSample(132.0, 1000.0, 50L, 5.0);
-                pitchSample1.spectrumPeaks.add(new PitchSpectrumSample(264.5, 5.0, 1800.0, 2));
-                pitchSample1.spectrumPeaks.add(new PitchSpectrumSample(398.0, 4.0, 800.0, 3));
+                final PitchTrack pitchSample1 = new PitchTrack(132.0, 1000.0, 50L, 5.0);
+                pitchSample1.peaks.add(new PitchSample(264.5, 5.0, 1800.0, 2));
+                pitchSample1.peaks.add(new PitchSample(398.0, 4.0, 800.0, 3));
                 pitchTracker.results.add(pitchSample1);
-                final PitchSample pitchSample2 = new PitchSample(130.8, 1200.0, 100L, 8.0);
-                pitchSample2.spectrumPeaks.add(new PitchSpectrumSample(262.8, 8.0, 2100.0, 2));
-                pitchSample2.spectrumPeaks.add(new PitchSpectrumSample(395.0, 6.0, 900.0, 3));
+                final PitchTrack pitchSample2 = new PitchTrack(130.8, 1200.0, 100L, 8.0);
+                pitchSample2.peaks.add(new PitchSample(262.8, 8.0, 2100.0, 2));
+                pitchSample2.peaks.add(new PitchSample(395.0, 6.0, 900.0, 3));
                 pitchTracker.results.add(pitchSample2);
-                final PitchSample pitchSample3 = new PitchSample(131.2, 1100.0, 150L, 12.0);
-                pitchSample3.spectrumPeaks.add(new PitchSpectrumSample(263.0, 12.0, 1900.0, 2));
-                pitchSample3.spectrumPeaks.add(new PitchSpectrumSample(395.5, 10.0, 850.0, 3));
+                final PitchTrack pitchSample3 = new PitchTrack(131.2, 1100.0, 150L, 12.0);
+                pitchSample3.peaks.add(new PitchSample(263.0, 12.0, 1900.0, 2));
+                pitchSample3.peaks.add(new PitchSample(395.5, 10.0, 850.0, 3));
                 pitchTracker.results.add(pitchSample3);
-                final PitchSample pitchSample4 = new PitchSample(131.0, 1000.0, 200L, 8.0);
-                pitchSample4.spectrumPeaks.add(new PitchSpectrumSample(262.4, 8.0, 1700.0, 2));
-                pitchSample4.spectrumPeaks.add(new PitchSpectrumSample(395.2, 5.0, 750.0, 3));
+                final PitchTrack pitchSample4 = new PitchTrack(131.0, 1000.0, 200L, 8.0);
+                pitchSample4.peaks.add(new PitchSample(262.4, 8.0, 1700.0, 2));
+                pitchSample4.peaks.add(new PitchSample(395.2, 5.0, 750.0, 3));
                 pitchTracker.results.add(pitchSample4);
-                final PitchSample pitchSample5 = new PitchSample(130.5, 900.0, 250L, 3.0);
-                pitchSample5.spectrumPeaks.add(new PitchSpectrumSample(261.5, 3.0, 1600.0, 2));
-                pitchSample5.spectrumPeaks.add(new PitchSpectrumSample(393.2, 2.0, 700.0, 3));
+                final PitchTrack pitchSample5 = new PitchTrack(130.5, 900.0, 250L, 3.0);
+                pitchSample5.peaks.add(new PitchSample(261.5, 3.0, 1600.0, 2));
+                pitchSample5.peaks.add(new PitchSample(393.2, 2.0, 700.0, 3));
                 pitchTracker.results.add(pitchSample5);
                 // Advances the tracker's offset by 15435.
                 pitchTracker.sampleOffset += (long) sampleOffset;

@@ -96,7 +96,7 @@ public final class PitchTracker {
                 // at the onset.
                 if (((PitchTrack) this.results.get(this.results.size() - 1)).timestamp >= sampleToMillis(start - 2048)) {
                     PitchTrack last = (PitchTrack) this.results.get(this.results.size() - 1);
-                    last.duration = (int) (sampleToMillis(((onset * 2048) / 4) + start) - last.timestamp);
+                    last.frameMs = (int) (sampleToMillis(((onset * 2048) / 4) + start) - last.timestamp);
                 }
             }
             // Reading resumes right after the onset segment, e.g. onset 2 gives start + 1536.
@@ -132,7 +132,7 @@ public final class PitchTracker {
                 }
             }
             this.blockMultiplier = 1;
-            if (!track.candidates.isEmpty()) {
+            if (!track.peaks.isEmpty()) {
                 double meanMagnitude = track.meanMagnitude;
                 if (meanMagnitude > this.maxStrength) {
                     this.maxStrength = meanMagnitude;
