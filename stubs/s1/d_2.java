@@ -1,4 +1,6 @@
+// Stand-in for the UI toolkit's node setter: applies one value (policy, locals, key, modifier) to a layout node.
 package s1;
 
-public class d_2 {
+public interface d_2 {
+    void apply(LayoutNode node, Object value);
 }
