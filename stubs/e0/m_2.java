@@ -1,4 +1,6 @@
+// Stand-in for the UI runtime's composer companion: holds the empty-slot marker.
 package e0;
 
 public class m_2 {
+    public static final Object a = new Object();
 }

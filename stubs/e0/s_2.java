@@ -1,4 +1,203 @@
+// Stand-in for the UI runtime's composer: slot table as a tree of groups, restart scopes, recomposition.
 package e0;
 
+import android.os.Handler;
+import android.os.Looper;
+import java.util.ArrayList;
+import java.util.List;
+
 public class s_2 {
+    static final class Group {
+        int key;
+        final List<Object> slots = new ArrayList<>();
+        final List<Group> children = new ArrayList<>();
+        Object node;
+        v1_2 scope;
+        Group parent;
+    }
+
+    private static s_2 active;
+    private final Group root = new Group();
+    private Group current;
+    private int slot;
+    private int child;
+    private final ArrayList<int[]> stack = new ArrayList<>();
+    private final ArrayList<Group> groups = new ArrayList<>();
+    private final ArrayList<v1_2> scopes = new ArrayList<>();
+    private boolean scheduled;
+    public boolean S;
+    public int T;
+
+    static v1_2 currentScope() {
+        s_2 c = active;
+        return c == null || c.scopes.isEmpty() ? null : c.scopes.get(c.scopes.size() - 1);
+    }
+
+    /** Composes content (a p4.e_2 taking composer and flags) into this composer's root group. */
+    public void setContent(p4.e_2 content) {
+        root.scope = new v1_2();
+        root.scope.owner = this;
+        root.scope.group = root;
+        root.scope.d = content;
+        rerun(root.scope);
+    }
+
+    void schedule() {
+        if (!scheduled) {
+            scheduled = true;
+            new Handler(Looper.getMainLooper()).post(this::recompose);
+        }
+    }
+
+    public void recompose() {
+        scheduled = false;
+        List<v1_2> todo = new ArrayList<>();
+        collect(root, todo);
+        for (v1_2 s : todo) {
+            if (s.invalid) {
+                rerun(s);
+            }
+        }
+    }
+
+    private void collect(Group g, List<v1_2> out) {
+        if (g.scope != null) {
+            out.add(g.scope);
+        }
+        for (Group c : g.children) {
+            collect(c, out);
+        }
+    }
+
+    private void rerun(v1_2 s) {
+        Group g = s.group;
+        s_2 prev = active;
+        active = this;
+        current = g.parent == null ? root : g.parent;
+        slot = 0;
+        child = current.children.indexOf(g);
+        stack.clear();
+        groups.clear();
+        scopes.clear();
+        S = false;
+        try {
+            if (g == root) {
+                s.invalid = false;
+                child = 0;
+                slot = 0;
+                scopes.add(s);
+                s.d.e(this, 0);
+                scopes.remove(s);
+            } else {
+                s.d.e(this, 1);
+            }
+        } finally {
+            active = prev;
+        }
+    }
+
+    public void a0(int key) {
+        start(key);
+    }
+
+    public void b0(int key) {
+        start(key);
+        if (current.scope == null) {
+            current.scope = new v1_2();
+            current.scope.owner = this;
+            current.scope.group = current;
+        }
+        current.scope.invalid = false;
+        scopes.add(current.scope);
+    }
+
+    private void start(int key) {
+        stack.add(new int[] {slot, child, S ? 1 : 0});
+        groups.add(current);
+        Group g = child < current.children.size() ? current.children.get(child) : null;
+        if (g == null || g.key != key || S) {
+            if (g != null && !S) {
+                current.children.subList(child, current.children.size()).clear();
+            }
+            g = new Group();
+            g.key = key;
+            g.parent = current;
+            current.children.add(child, g);
+            S = true;
+        }
+        child++;
+        current = g;
+        slot = 0;
+        child = 0;
+        T = T * 31 + key;
+    }
+
+    public void p(boolean nodeEnd) {
+        if (slot < current.slots.size()) {
+            current.slots.subList(slot, current.slots.size()).clear();
+        }
+        if (child < current.children.size()) {
+            current.children.subList(child, current.children.size()).clear();
+        }
+        int[] st = stack.remove(stack.size() - 1);
+        T = (T - current.key) * -1109106321;
+        current = groups.remove(groups.size() - 1);
+        slot = st[0];
+        child = st[1];
+        S = st[2] == 1;
+    }
+
+    public v1_2 t() {
+        v1_2 s = current.scope;
+        scopes.remove(s);
+        p(false);
+        return s;
+    }
+
+    public boolean E() {
+        v1_2 s = currentScope();
+        return !S && (s == null || !s.invalid);
+    }
+
+    public void V() {
+        slot = current.slots.size();
+        child = current.children.size();
+    }
+
+    public Object P() {
+        if (S || slot >= current.slots.size()) {
+            current.slots.add(slot++, m_2.a);
+            return m_2.a;
+        }
+        return current.slots.get(slot++);
+    }
+
+    public void j0(Object v) {
+        current.slots.set(slot - 1, v);
+    }
+
+    public boolean f(Object v) {
+        Object old = P();
+        if (old == m_2.a || (old == null ? v != null : !old.equals(v))) {
+            j0(v);
+            return true;
+        }
+        return false;
+    }
+
+    public boolean c(float v) {
+        return f(v);
+    }
+
+    public boolean d(int v) {
+        return f(v);
+    }
+
+    public boolean e(long v) {
+        return f(v);
+    }
+
+    public boolean h(Object v) {
+        return f(v);
+    }
 }

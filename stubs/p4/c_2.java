@@ -1,4 +1,11 @@
+// Stand-in for the runtime library's one-argument function interface.
 package p4;
 
-public interface c_2 {
+public interface c_2 extends functions.ContentSlot {
+    Object g(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return g(p1);
+    }
 }

@@ -1,4 +1,11 @@
+// Stand-in for the runtime library's two-argument function interface.
 package p4;
 
-public interface e_2 {
+public interface e_2 extends functions.BinaryFunction {
+    Object e(Object p1, Object p2);
+
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return e(p1, p2);
+    }
 }
