@@ -1,4 +1,0 @@
-package app.audio.pitch;
-
-public class PitchSpectrumSample {
-}
