@@ -27,6 +27,9 @@ public class s_2 {
     private boolean scheduled;
     public boolean S;
     public int T;
+    /** The root of the node tree the node groups build; onChange is told after each pass (the host view). */
+    public final s1.LayoutNode rootNode = new s1.LayoutNode();
+    public Runnable onChange;
 
     static v1_2 currentScope() {
         s_2 c = active;
@@ -93,6 +96,59 @@ public class s_2 {
             }
         } finally {
             active = prev;
+        }
+        attach(root, rootNode);
+        if (onChange != null) {
+            onChange.run();
+        }
+    }
+
+    /** Rebuilds each node's child list from the groups: a node's children are the nearest node groups below it. */
+    private static void attach(Group g, s1.LayoutNode node) {
+        node.children.clear();
+        for (Group c : g.children) {
+            collectNodes(c, node);
+        }
+    }
+
+    private static void collectNodes(Group g, s1.LayoutNode into) {
+        if (g.node != null) {
+            s1.LayoutNode n = (s1.LayoutNode) g.node;
+            into.insert(into.children.size(), n);
+            n.children.clear();
+            for (Group c : g.children) {
+                collectNodes(c, n);
+            }
+        } else {
+            for (Group c : g.children) {
+                collectNodes(c, into);
+            }
+        }
+    }
+
+    /** Starts a node group (startReusableNode); createNode or useNode follows. */
+    public void c0() {
+        start(125);
+    }
+
+    /** Creates the node of the current node group (createNode). */
+    public void k(s1.w_2 factory) {
+        current.node = factory.create();
+    }
+
+    /** Keeps the node of the current node group (useNode). */
+    public void m0() {
+    }
+
+    /** The node of the current node group. */
+    public s1.LayoutNode node() {
+        return (s1.LayoutNode) current.node;
+    }
+
+    /** Sets a value on the current node when it is new or changed (the node updater's set). */
+    public void set(Object value, s1.d_2 setter) {
+        if (f(value) || S) {
+            setter.apply(node(), value);
         }
     }
 
