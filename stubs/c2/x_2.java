@@ -1,4 +1,20 @@
+// Stand-in for the preferencesDataStore default migrations producer: given a Context, returns no migrations.
 package c2;
 
-public class x_2 {
+import java.util.Collections;
+
+public final class x_2 implements p4.c_2 {
+    public final int kind;
+
+    /**
+     * kind 10 is the only one built (by SettingsStoreKt).
+     */
+    public x_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object context) {
+        return Collections.emptyList();
+    }
 }

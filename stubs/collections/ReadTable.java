@@ -1,4 +1,7 @@
+// Stand-in for the UI runtime's object-to-int map (MutableObjectIntMap) of the values a scope read, with the token of the read.
 package collections;
 
-public class ReadTable {
+import java.util.HashMap;
+
+public final class ReadTable extends HashMap<Object, Integer> {
 }

@@ -1,4 +1,8 @@
+// Stand-in for the runtime library's Continuation, under its long name; resumeWith is g4.d_2.k.
 package continuations;
 
-public class Resumable {
+public interface Resumable extends g4.d_2 {
+    default void resumeWith(Object result) {
+        k(result);
+    }
 }

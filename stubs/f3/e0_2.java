@@ -1,4 +1,28 @@
+// Stand-in for two library lambdas sharing one class: kind 1 gives the store file (DataStore's storage file producer), kind 7 sends a snapshot observer's notifications.
 package f3;
 
-public class e0_2 {
+import java.io.File;
+
+public final class e0_2 implements p4.a_2 {
+    public final int kind;
+
+    public final Object target;
+
+    public e0_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 1 -> {
+                return ((File) ((p4.a_2) target).a()).getAbsoluteFile();
+            }
+            default -> {
+                ((q0.v_2) target).sendNotifications();
+                return c4.n_2.a;
+            }
+        }
+    }
 }

@@ -1,4 +1,5 @@
+// Stand-in for the runtime library's coroutine context key.
 package g4;
 
-public class h_2 {
+public interface h_2 extends Key {
 }

@@ -1,4 +1,29 @@
+// Stand-in for the runtime library's EmptyCoroutineContext; d is the instance.
 package g4;
 
-public class j_2 {
+public final class j_2 implements CoroutineContext {
+    public static final j_2 d = new j_2();
+
+    private j_2() {
+    }
+
+    @Override
+    public Element get(Key key) {
+        return null;
+    }
+
+    @Override
+    public Object fold(Object initial, p4.Function2 operation) {
+        return initial;
+    }
+
+    @Override
+    public CoroutineContext minusKey(Key key) {
+        return this;
+    }
+
+    @Override
+    public CoroutineContext plus(CoroutineContext context) {
+        return context;
+    }
 }

@@ -1,4 +1,18 @@
+// Stand-in for the coroutines library's Job, under its long name: a context element that can be cancelled and reports its completion.
 package jobs;
 
-public class Task {
+import java.util.concurrent.CancellationException;
+
+public interface Task extends g4.Element {
+    boolean isActive();
+
+    void cancel(CancellationException cause);
+
+    /** Calls handler with the completion cause (null on success) once the job is complete. */
+    void onCompletion(functions.ContentSlot handler);
+
+    @Override
+    default g4.h_2 getKey() {
+        return z4.q_2.e;
+    }
 }

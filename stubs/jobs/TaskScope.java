@@ -1,4 +1,6 @@
+// Stand-in for the coroutines library's CoroutineScope, under its long name.
 package jobs;
 
-public class TaskScope {
+public interface TaskScope {
+    g4.CoroutineContext context();
 }

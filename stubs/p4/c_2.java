@@ -1,7 +1,7 @@
 // Stand-in for the runtime library's one-argument function interface.
 package p4;
 
-public interface c_2 extends functions.ContentSlot {
+public interface c_2 extends Function1 {
     Object g(Object p1);
 
     @Override

@@ -1,4 +1,8 @@
+// Stand-in for the runtime library's Lambda base, under its long name.
 package q4;
 
-public class Lambda {
+public abstract class Lambda extends k_2 {
+    public Lambda(int arity) {
+        super(arity);
+    }
 }

@@ -1,4 +1,9 @@
+// Stand-in for the runtime library's CallableReference; d is NO_RECEIVER, the receiver of unbound references.
 package q4;
 
-public class b_2 {
+public final class b_2 {
+    public static final Object d = new Object();
+
+    private b_2() {
+    }
 }

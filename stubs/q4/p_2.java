@@ -1,4 +1,6 @@
+// Stand-in for the runtime library's Ref.BooleanRef: a boolean captured and changed by a lambda.
 package q4;
 
-public class p_2 {
+public final class p_2 {
+    public boolean d;
 }

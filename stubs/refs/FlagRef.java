@@ -1,4 +1,6 @@
+// Stand-in for the runtime library's Ref.BooleanRef, under its long name.
 package refs;
 
-public class FlagRef {
+public final class FlagRef {
+    public boolean flag;
 }

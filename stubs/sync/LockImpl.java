@@ -1,4 +1,43 @@
+// Stand-in for the coroutines library's MutexImpl: lock suspends while another owner holds it, unlock hands it to the next waiter.
 package sync;
 
-public class LockImpl {
+import java.util.ArrayDeque;
+
+public final class LockImpl {
+    private final ArrayDeque<LockWaiter> waiters = new ArrayDeque<>();
+    private boolean locked;
+
+    /** Suspending lock; returns at once when the mutex is free. */
+    public Object lock(Object owner, g4.d_2 cont) {
+        LockWaiter waiter;
+        synchronized (this) {
+            if (!locked) {
+                locked = true;
+                return c4.n_2.a;
+            }
+            waiter = new LockWaiter(owner, new z4.g_2(cont, 1));
+            waiters.add(waiter);
+        }
+        waiter.continuation.invokeOnCancellation((p4.c_2) cause -> {
+            synchronized (this) {
+                waiters.remove(waiter);
+            }
+            return c4.n_2.a;
+        });
+        return waiter.continuation.getResult();
+    }
+
+    public void unlock(Object owner) {
+        LockWaiter next;
+        synchronized (this) {
+            if (!locked) {
+                throw new IllegalStateException("This mutex is not locked");
+            }
+            next = waiters.poll();
+            locked = next != null;
+        }
+        if (next != null) {
+            next.continuation.k(c4.n_2.a);
+        }
+    }
 }

@@ -1,4 +1,6 @@
+// Stand-in for the runtime library's KProperty.
 package w4;
 
-public class d_2 {
+public interface d_2 {
+    String getName();
 }

@@ -1,4 +1,5 @@
+// Stand-in for the coroutines library's CoroutineScope.
 package z4;
 
-public class t_2 {
+public interface t_2 extends jobs.TaskScope {
 }

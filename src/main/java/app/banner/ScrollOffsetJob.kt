@@ -81,7 +81,7 @@ class ScrollOffsetJob(
                     Results.throwOnFailure(result)
                     // Example: 5000 ms at 10 ms per pixel gives target 500, so from scroll
                     // position 320 the job scrolls by 180.
-                    val target = ((offsetState.value as PlaybackState).positionMs / density.msPerPixel).toInt()
+                    val target = ((offsetState.value as PlaybackState).positionMs / density.barWidth).toInt()
                     // label is set before scrollBy, so a suspended call resumes in the label 1
                     // branch.
                     label = 1
@@ -109,8 +109,8 @@ class ScrollOffsetJob(
                     val position = (offsetState.value as PlaybackState).positionMs
                     val config = density
                     // the high 32 bits of the packed offset hold the x coordinate
-                    val target = (position / config.msPerPixel * config.zoom -
-                        Float.fromBits((config.scrollOffset shr 32).toInt())).toInt()
+                    val target = (position / config.barWidth * config.zoomX -
+                        Float.fromBits((config.offset shr 32).toInt())).toInt()
                     label = 1
                     val scroll = scrollState
                     val scrolled = Helpers.scrollBy(scroll, target - scroll.position.readInt(), this)
@@ -132,7 +132,7 @@ class ScrollOffsetJob(
                 } else {
                     Results.throwOnFailure(result)
                     // Same target as kind 0, with no zoom or offset.
-                    val target = ((offsetState.value as PlaybackState).positionMs / density.msPerPixel).toInt()
+                    val target = ((offsetState.value as PlaybackState).positionMs / density.barWidth).toInt()
                     label = 1
                     val scroll = scrollState
                     val scrolled = Helpers.scrollBy(scroll, target - scroll.position.readInt(), this)

@@ -1,4 +1,28 @@
+/*
+ * Produces the settings store file for SettingsStoreKt: "settings.preferences" in the datastore
+ * folder under the application's files directory. Kind 4 is the only one built.
+ */
 package app.banner;
 
-public class s_2 {
+import android.content.Context;
+
+import java.io.File;
+
+public final class s_2 implements p4.a_2 {
+    public final Context context;
+
+    public final int kind;
+
+    public final Object holder;
+
+    public s_2(Context context, int kind, Object holder) {
+        this.context = context;
+        this.kind = kind;
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object a() {
+        return new File(context.getFilesDir(), "datastore/settings.preferences");
+    }
 }
