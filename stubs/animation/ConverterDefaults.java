@@ -1,4 +1,14 @@
+// Stand-in for the animation library's default (float) vector converter.
 package animation;
 
-public class ConverterDefaults {
+public final class ConverterDefaults {
+    public static final ConverterDefaults defaultConverter = new ConverterDefaults();
+
+    /** A one-value vector (float[1]) back to its Float. */
+    public final functions.ContentSlot fromVector = new functions.ContentSlot() {
+        @Override
+        public Object invoke(Object vector) {
+            return vector instanceof float[] ? ((float[]) vector)[0] : vector;
+        }
+    };
 }

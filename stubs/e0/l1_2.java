@@ -4,7 +4,7 @@ package e0;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public class l1_2 {
+public class l1_2 implements runtime.MutableValue {
     private Object value;
     private final Set<v1_2> readers = new LinkedHashSet<>();
 
@@ -12,6 +12,7 @@ public class l1_2 {
         this.value = value;
     }
 
+    @Override
     public Object getValue() {
         v1_2 scope = s_2.currentScope();
         if (scope != null) {
@@ -20,6 +21,7 @@ public class l1_2 {
         return value;
     }
 
+    @Override
     public void setValue(Object v) {
         if (v == value || (v != null && v.equals(value))) {
             return;

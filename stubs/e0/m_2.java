@@ -2,5 +2,5 @@
 package e0;
 
 public class m_2 {
-    public static final Object a = new Object();
+    public static final h_2 a = new h_2();
 }

@@ -6,7 +6,7 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.List;
 
-public class s_2 {
+public class s_2 extends runtime.RenderScope {
     static final class Group {
         int key;
         final List<Object> slots = new ArrayList<>();
@@ -14,6 +14,9 @@ public class s_2 {
         Object node;
         v1_2 scope;
         Group parent;
+        /** The key hash and composition locals in force where this group starts (restored on a re-run). */
+        long hash;
+        q1_2 locals;
     }
 
     private static s_2 active;
@@ -21,12 +24,13 @@ public class s_2 {
     private Group current;
     private int slot;
     private int child;
-    private final ArrayList<int[]> stack = new ArrayList<>();
+    private final ArrayList<long[]> stack = new ArrayList<>();
     private final ArrayList<Group> groups = new ArrayList<>();
     private final ArrayList<v1_2> scopes = new ArrayList<>();
+    private q1_2 locals = q1_2.EMPTY;
     private boolean scheduled;
     public boolean S;
-    public int T;
+    public long T;
     /** The root of the node tree the node groups build; onChange is told after each pass (the host view). */
     public final s1.LayoutNode rootNode = new s1.LayoutNode();
     public Runnable onChange;
@@ -57,10 +61,20 @@ public class s_2 {
         List<v1_2> todo = new ArrayList<>();
         collect(root, todo);
         for (v1_2 s : todo) {
-            if (s.invalid) {
+            if (s.invalid && attached(s.group)) {
                 rerun(s);
             }
         }
+    }
+
+    private boolean attached(Group g) {
+        while (g != null && g != root) {
+            if (g.parent == null || !g.parent.children.contains(g)) {
+                return false;
+            }
+            g = g.parent;
+        }
+        return g == root;
     }
 
     private void collect(Group g, List<v1_2> out) {
@@ -72,13 +86,15 @@ public class s_2 {
         }
     }
 
+    private void sync() {
+        inserting = S;
+        compoundKeyHash = T;
+    }
+
     private void rerun(v1_2 s) {
         Group g = s.group;
         s_2 prev = active;
         active = this;
-        current = g.parent == null ? root : g.parent;
-        slot = 0;
-        child = current.children.indexOf(g);
         stack.clear();
         groups.clear();
         scopes.clear();
@@ -86,12 +102,25 @@ public class s_2 {
         try {
             if (g == root) {
                 s.invalid = false;
+                current = root;
                 child = 0;
                 slot = 0;
+                T = 0;
+                locals = q1_2.EMPTY;
+                sync();
                 scopes.add(s);
                 s.d.e(this, 0);
                 scopes.remove(s);
+                if (child < root.children.size()) {
+                    root.children.subList(child, root.children.size()).clear();
+                }
             } else {
+                current = g.parent;
+                slot = 0;
+                child = current.children.indexOf(g);
+                T = g.hash;
+                locals = g.locals;
+                sync();
                 s.d.e(this, 1);
             }
         } finally {
@@ -152,6 +181,33 @@ public class s_2 {
         }
     }
 
+    /** The composition locals in force here (currentCompositionLocalMap). */
+    public q1_2 l() {
+        return locals;
+    }
+
+    /** Reads a composition local: the nearest provided value, else the local's default. */
+    public Object j(runtime.CompositionLocal local) {
+        return locals.containsKey(local) ? locals.get(local) : local.defaultValue();
+    }
+
+    /** Runs content with the given values provided (CompositionLocalProvider). */
+    void provide(t1_2[] values, p4.e_2 content, int changed) {
+        a0(201);
+        q1_2 saved = locals;
+        q1_2 next = new q1_2(saved);
+        for (t1_2 v : values) {
+            next.put(v.a, v.b);
+        }
+        locals = next;
+        try {
+            content.e(this, changed);
+        } finally {
+            locals = saved;
+        }
+        p(false);
+    }
+
     public void a0(int key) {
         start(key);
     }
@@ -168,7 +224,7 @@ public class s_2 {
     }
 
     private void start(int key) {
-        stack.add(new int[] {slot, child, S ? 1 : 0});
+        stack.add(new long[] {slot, child, S ? 1 : 0, T});
         groups.add(current);
         Group g = child < current.children.size() ? current.children.get(child) : null;
         if (g == null || g.key != key || S) {
@@ -181,11 +237,14 @@ public class s_2 {
             current.children.add(child, g);
             S = true;
         }
+        g.hash = T;
+        g.locals = locals;
         child++;
         current = g;
         slot = 0;
         child = 0;
-        T = T * 31 + key;
+        T = Long.rotateLeft(T, 3) ^ key;
+        sync();
     }
 
     public void p(boolean nodeEnd) {
@@ -195,12 +254,13 @@ public class s_2 {
         if (child < current.children.size()) {
             current.children.subList(child, current.children.size()).clear();
         }
-        int[] st = stack.remove(stack.size() - 1);
-        T = (T - current.key) * -1109106321;
+        long[] st = stack.remove(stack.size() - 1);
         current = groups.remove(groups.size() - 1);
-        slot = st[0];
-        child = st[1];
+        slot = (int) st[0];
+        child = (int) st[1];
         S = st[2] == 1;
+        T = st[3];
+        sync();
     }
 
     public v1_2 t() {
@@ -255,5 +315,62 @@ public class s_2 {
 
     public boolean h(Object v) {
         return f(v);
+    }
+
+    // The same operations under the names the renamed code uses (runtime.RenderScope).
+
+    @Override
+    public boolean getSkipping() {
+        return E();
+    }
+
+    @Override
+    public void skipToGroupEnd() {
+        V();
+    }
+
+    @Override
+    public void startReplaceGroup(int key) {
+        a0(key);
+    }
+
+    @Override
+    public void endGroup(boolean nodeEnd) {
+        p(nodeEnd);
+    }
+
+    @Override
+    public Object rememberedValue() {
+        return P();
+    }
+
+    @Override
+    public void updateRememberedValue(Object value) {
+        j0(value);
+    }
+
+    @Override
+    public void startReusableNode() {
+        c0();
+    }
+
+    @Override
+    public void createNode(node.NodeFactory factory) {
+        k(factory);
+    }
+
+    @Override
+    public void useNode() {
+        m0();
+    }
+
+    @Override
+    public runtime.CompositionLocalMap currentLocalMap() {
+        return l();
+    }
+
+    @Override
+    public Object consume(runtime.CompositionLocal local) {
+        return j(local);
     }
 }

@@ -1,4 +1,6 @@
+// Stand-in for the UI runtime's State: a readable value.
 package e0;
 
-public class u2 {
+public interface u2 {
+    Object getValue();
 }

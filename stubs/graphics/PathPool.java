@@ -1,4 +1,11 @@
+// Stand-in for the UI toolkit's Path() factory.
 package graphics;
 
-public class PathPool {
+public final class PathPool {
+    private PathPool() {
+    }
+
+    public static PathWrapper obtain() {
+        return new PathWrapper();
+    }
 }

@@ -1,4 +1,54 @@
+// Stand-in for the UI toolkit's foundation composables and modifiers: Canvas, Image, clickable, rememberScrollState.
 package o;
 
+import android.view.MotionEvent;
+
 public class p_2 {
+    /** clickable(onClick): a tap (down then up inside the box) calls onClick. */
+    public static s0.n_2 g(s0.n_2 modifier, p4.a_2 onClick) {
+        return modifier.then(new Click(onClick));
+    }
+
+    static final class Click implements ui.Modifier, s1.PointerElement {
+        final p4.a_2 onClick;
+
+        Click(p4.a_2 onClick) {
+            this.onClick = onClick;
+        }
+
+        @Override
+        public boolean onPointer(int action, float x, float y, int width, int height) {
+            if (action == MotionEvent.ACTION_UP && x >= 0 && y >= 0 && x < width && y < height) {
+                onClick.a();
+            }
+            return true;
+        }
+    }
+
+    /** rememberScrollState(initial). */
+    public static j1_2 k(e0.s_2 composer, int initial, int defaults) {
+        composer.a0(-1464256199);
+        Object state = composer.P();
+        if (!(state instanceof j1_2)) {
+            state = new j1_2((defaults & 1) != 0 ? 0 : initial);
+            composer.j0(state);
+        }
+        composer.p(false);
+        return (j1_2) state;
+    }
+
+    /** Image(painter, modifier, description, alignment, alpha): a node drawing the painter into its box. */
+    public static void b(e1.b_2 painter, s0.n_2 modifier, String description, Object alignment, float alpha,
+            e0.s_2 composer, int changed) {
+        s1.e_2.open(composer, null, modifier.then(new ui.Modifier() {
+            public void collect(java.util.List<Object> out) {
+                out.add((s1.DrawElement) (canvas, w, h) -> {
+                    if (painter instanceof n2.ResourcePainter) {
+                        ((n2.ResourcePainter) painter).draw(canvas, w, h);
+                    }
+                });
+            }
+        }));
+        composer.p(true);
+    }
 }

@@ -1,4 +1,7 @@
+// Stand-in for the UI runtime's CompositionLocalMap: provided values by local.
 package runtime;
 
-public class CompositionLocalMap {
+import java.util.HashMap;
+
+public class CompositionLocalMap extends HashMap<Object, Object> {
 }

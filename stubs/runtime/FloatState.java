@@ -1,4 +1,6 @@
+// Stand-in for the UI runtime's FloatState: a float read without boxing (e0.h1_2 is one).
 package runtime;
 
-public class FloatState {
+public interface FloatState {
+    float getFloatValue();
 }

@@ -14,10 +14,24 @@ public class HostView extends View {
     public final LayoutNode root;
     private LayoutNode.Touch touch;
     private boolean dirty = true;
+    /** Display density (pixels per dp) and context of the last host view, for dp sizes and resources. */
+    public static float density = 1f;
+    public static Context appContext;
+    private static HostView active;
 
     public HostView(Context context, LayoutNode root) {
         super(context);
         this.root = root;
+        density = context.getResources().getDisplayMetrics().density;
+        appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        active = this;
+    }
+
+    /** Lays out and draws the shown tree again (after a scroll or other change made outside composition). */
+    public static void relayout() {
+        if (active != null) {
+            active.changed();
+        }
     }
 
     /** Called by the composer after each pass. */

@@ -134,12 +134,21 @@ public class LayoutNode {
                 canvas.restore();
             }
         }
+        canvas.save();
+        for (int i = 0; i < elements.size(); i++) {
+            if (elements.get(i) instanceof ClipElement) {
+                int[] r = rects[i];
+                canvas.clipRect(r[0], r[1], r[0] + r[2], r[1] + r[3]);
+                break;
+            }
+        }
         for (LayoutNode c : laidOutChildren()) {
             canvas.save();
             canvas.translate(contentX + c.x, contentY + c.y);
             c.draw(canvas);
             canvas.restore();
         }
+        canvas.restore();
     }
 
     /** Finds the node and element that take a touch at (px, py), deepest first; returns the handler or null. */

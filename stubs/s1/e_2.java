@@ -8,4 +8,16 @@ public class e_2 {
     public static final d_2 e = (n, v) -> n.measurePolicy = v;
     public static final d_2 f = (n, v) -> n.key = v;
     public static final c_2 g = n -> { };
+
+    /** Opens a layout node with the given measure policy (null = stacked children) and modifier; close with p(true). */
+    public static void open(e0.s_2 composer, Object policy, Object modifier) {
+        composer.c0();
+        if (composer.S) {
+            composer.k(b);
+        } else {
+            composer.m0();
+        }
+        composer.set(policy, e);
+        composer.set(modifier == null ? s0.k_2.a : modifier, c);
+    }
 }

@@ -1,4 +1,8 @@
+// Stand-in for the UI toolkit's horizontal Alignment under its readable name.
 package ui;
 
-public class HorizontalAlignment {
+public class HorizontalAlignment extends s0.d_2 {
+    public HorizontalAlignment(float bias) {
+        super(bias);
+    }
 }

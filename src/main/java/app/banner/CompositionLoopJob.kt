@@ -205,7 +205,7 @@ class CompositionLoopJob : SuspendBlock, BinaryFunction {
                     }
                     if (StopCounter.errorCount == 100) {
                         (stateB as MutableValue).value = "An error happened during stopping of audio recording"
-                        RecordingScreen.setFlag(stateC as MutableValue, true)
+                        BannerContent.writeFlag(stateC as MutableValue, true)
                     }
                     if (RecorderFlags.active) {
                         (stateA as MutableValue).value = true
@@ -217,7 +217,7 @@ class CompositionLoopJob : SuspendBlock, BinaryFunction {
                     }
                     if (RecorderStatus.errorMessage.length > 0) {
                         (stateB as MutableValue).value = RecorderStatus.errorMessage
-                        RecordingScreen.setFlag(stateC as MutableValue, true)
+                        BannerContent.writeFlag(stateC as MutableValue, true)
                         // The shared message is cleared after it is copied, so the next poll does
                         // not show it again.
                         RecorderStatus.errorMessage = ""

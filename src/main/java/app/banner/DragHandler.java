@@ -59,7 +59,7 @@ public final class DragHandler implements c_2 {
                 // For example, x 30 and barWidth 2 give scaledX 60, and an xScale of 3 gives
                 // stretch 20.
                 float scaledX = x * barWidth;
-                SettingsState settingsState = viewConfig.scope;
+                SettingsState settingsState = viewConfig.settings;
                 // A null scope ends the branch with an exception after offset and scrollSpeed are
                 // written but before stretch, baseScale and alpha are.
                 if (settingsState == null) {
@@ -76,7 +76,7 @@ public final class DragHandler implements c_2 {
                 j1_2 scrollState = (j1_2) this.secondArg;
                 ViewConfig viewConfig = (ViewConfig) this.firstArg;
                 b1_2 mutableState = (b1_2) this.fourthArg;
-                z4.v_2.n(scope, null, new ScrollJob(scrollState, viewConfig, mutableState, null, 1), 3);
+                z4.v_2.n(scope, null, new ScrollOffsetJob(scrollState, viewConfig, mutableState, null, 1), 3);
                 break;
             }
             case 2: {

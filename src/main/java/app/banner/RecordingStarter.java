@@ -66,7 +66,7 @@ public final class RecordingStarter implements a_2 {
             } else {
                 // The ScrollJob is launched before recorder setup, so it is started even when the
                 // setup below fails.
-                z4.v_2.n(this.$scope, null, new ScrollJob(this.$permission, this.$state, this.$serviceState, null, 2), 3);
+                z4.v_2.n(this.$scope, null, new ScrollOffsetJob(this.$permission, this.$state, this.$serviceState, null, 2), 3);
                 // 44.1 kHz, mono, 16-bit PCM
                 int minBufferSize = AudioRecord.getMinBufferSize(44100, 16, 2);
                 // The negative results are the error codes AudioRecord.ERROR_BAD_VALUE and

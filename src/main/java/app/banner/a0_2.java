@@ -1,4 +1,5 @@
 package app.banner;
 
-public class a0_2 {
+/** The navigator handed to the main screen; the screen keeps its dialogs in its own state, so it holds nothing. */
+public final class a0_2 {
 }

@@ -1,4 +1,50 @@
+/*
+ * The confirm box of the settings dialogs. Kind 2 hands the slider's value to onConfirm, kind 3
+ * the checked rows of the selection; then the dialog is dismissed.
+ */
 package app.spectrum;
 
-public class ConfirmContent {
+import app.grid.GridRenderer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ConfirmContent implements p4.e_2, p4.a_2 {
+    public final float dialogWidth;
+    public final p4.c_2 onConfirm;
+    public final p4.a_2 onDismissRequest;
+    public final Object state;
+    public final int kind;
+
+    public ConfirmContent(float dialogWidth, p4.c_2 onConfirm, p4.a_2 onDismissRequest, Object state, int kind) {
+        this.dialogWidth = dialogWidth;
+        this.onConfirm = onConfirm;
+        this.onDismissRequest = onDismissRequest;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object composer, Object changed) {
+        s0.n_2 box = s.b1_2.c(s.b1_2.h(s0.k_2.a, this.dialogWidth), this.dialogWidth);
+        GridRenderer.draw(o.p_2.g(box, this), (e0.s_2) composer, 0);
+        return c4.n_2.a;
+    }
+
+    @Override
+    public final Object a() {
+        if (this.kind == 2) {
+            this.onConfirm.g(((e0.h1_2) this.state).g());
+        } else {
+            List<Object> checked = new ArrayList<>();
+            for (Object item : (List<?>) ((e0.b1_2) this.state).getValue()) {
+                if (((ChoiceItem) item).checked) {
+                    checked.add(item);
+                }
+            }
+            this.onConfirm.g(checked);
+        }
+        this.onDismissRequest.a();
+        return c4.n_2.a;
+    }
 }

@@ -6,7 +6,7 @@ package app.spectrum;
 
 public abstract class HelpComposables {
 
-    public static final m0.f pitchTitleContent = new m0.f(-1565779814, false, LabelText.pitchTitleLabel);
+    public static final m0.f pitchTitleContent = new m0.f(-1565779814, false, LabelText.pitchOfA4Label);
 
     public static final m0.f minusButtonContent = new m0.f(-571849627, false, HelpScreenContent.MinusButton);
 

@@ -111,7 +111,7 @@ public final class TunerPanel implements p4.e_2 {
                     p4.a_2 decrement = (p4.a_2) rememberedDecrement;
                     composer.p(false);
                     // First button: FrequencyStepper kind 0, the downward step.
-                    b0.x0_2.b(decrement, null, false, null, null, null, null, HelpComposables.plusButtonContent, composer, 805306374, 510);
+                    b0.x0_2.b(decrement, null, false, null, null, null, null, HelpComposables.minusButtonContent, composer, 805306374, 510);
                     // The same z0_2.a(1.0f) item is placed on both sides of the label, keeping the
                     // label between the two buttons.
                     m0_2.d(composer, z0_2.a(1.0f));
@@ -132,7 +132,7 @@ public final class TunerPanel implements p4.e_2 {
                     p4.a_2 increment = (p4.a_2) rememberedIncrement;
                     composer.p(false);
                     // Second button: FrequencyStepper kind 1, stepping up by 0.1 while below 460.
-                    b0.x0_2.b(increment, null, false, null, null, null, null, HelpComposables.reset440ButtonContent, composer, 805306374, 510);
+                    b0.x0_2.b(increment, null, false, null, null, null, null, HelpComposables.plusButtonContent, composer, 805306374, 510);
                     // Closes the row, so the slider and the box below are children of the outer
                     // node.
                     composer.p(true);
@@ -182,7 +182,7 @@ public final class TunerPanel implements p4.e_2 {
                     }
                     p4.a_2 close = (p4.a_2) rememberedClose;
                     composer.p(false);
-                    b0.x0_2.b(close, null, false, null, null, null, null, HelpComposables.helpScreenContent, composer, 805306374, 510);
+                    b0.x0_2.b(close, null, false, null, null, null, null, HelpComposables.reset440ButtonContent, composer, 805306374, 510);
                     // The first p(true) closes the box and the second closes the outer node.
                     composer.p(true);
                     composer.p(true);

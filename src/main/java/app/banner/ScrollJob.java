@@ -1,4 +1,0 @@
-package app.banner;
-
-public class ScrollJob {
-}

@@ -1,0 +1,126 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+
+import app.audio.pitch.PitchDetector;
+import app.audio.pitch.PitchSample;
+import app.audio.pitch.PitchDetectionTest;
+import app.audio.pitch.PitchTrack;
+import app.testhost.AppHarness;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** One test a job, through MainActivity as a user runs it. */
+@RunWith(RobolectricTestRunner.class)
+public class AppJobsTest {
+    @After
+    public void stopRecording() throws Exception {
+        if (PitchDetector.isRecording) {
+            PitchDetector.isRecording = false;
+            PitchDetector.recordingThread.join();
+        }
+    }
+
+    @Test
+    public void mainScreenOpensWithBarRollAndMenu() throws Exception {
+        AppHarness app = new AppHarness(true);
+        assertTrue("the roll and keyboard draw", distinctColours(app.screenshot()) > 3);
+        app.tapSettings();
+        assertEquals(List.of("Guide", "Pitch of A4", "Accuracy", "Fundamentals", "Note labels", "Erase"),
+                app.texts().subList(0, 6));
+    }
+
+    @Test
+    public void recordingASineGivesA4InTheRollsTracker() throws Exception {
+        AppHarness app = new AppHarness(true, PitchDetectionTest.sine(440, 44100));
+        app.tapPlay();
+        Thread.sleep(1200);
+        app.tapPlay();
+        assertFalse(PitchDetector.isRecording);
+        List<Double> fundamentals = new ArrayList<>();
+        for (Object track : PitchDetector.processor.results) {
+            for (Object peak : ((PitchTrack) track).peaks) {
+                if (((PitchSample) peak).index == 1) {
+                    fundamentals.add(((PitchSample) peak).frequency);
+                }
+            }
+        }
+        assertFalse(fundamentals.isEmpty());
+        assertEquals(440.0, fundamentals.get(fundamentals.size() / 2), 3.0);
+    }
+
+    @Test
+    public void settingChangedInItsDialogIsBackAfterRestart() throws Exception {
+        AppHarness app = new AppHarness(true);
+        app.tapSettings();
+        app.tapText("Pitch of A4");
+        app.tapText("+");
+        app.tapText("+");
+        assertTrue(app.texts().toString(), app.texts().contains("440.2 Hz"));
+        app.tapConfirm();
+        app.controller.pause().stop().destroy();
+        AppHarness again = new AppHarness(true);
+        again.tapSettings();
+        again.tapText("Pitch of A4");
+        assertTrue(again.texts().toString(), again.texts().contains("440.2 Hz"));
+    }
+
+    @Test
+    public void tunerStepsAndResetsA4() throws Exception {
+        AppHarness app = new AppHarness(true);
+        app.tapSettings();
+        app.tapText("Pitch of A4");
+        app.tapText("-");
+        assertTrue(app.texts().toString(), app.texts().contains("439.9 Hz"));
+        app.tapText("Set to 440 Hz");
+        assertTrue(app.texts().toString(), app.texts().contains("440.0 Hz"));
+    }
+
+    @Test
+    public void guideOpensAndCloses() throws Exception {
+        AppHarness app = new AppHarness(true);
+        app.tapSettings();
+        app.tapText("Guide");
+        assertTrue(app.texts().toString(), app.texts().stream().anyMatch(t -> t.startsWith("Top right red button")));
+        app.tapDismiss();
+        assertFalse(app.texts().stream().anyMatch(t -> t.startsWith("Top right red button")));
+    }
+
+    @Test
+    public void darkModeSwitchesTheColours() throws Exception {
+        AppHarness app = new AppHarness(true);
+        int light = app.screenshot().getPixel(1000, 1800);
+        app.tapDarkMode();
+        int dark = app.screenshot().getPixel(1000, 1800);
+        assertNotEquals(light, dark);
+    }
+
+    @Test
+    public void deniedMicrophoneShowsThePermissionMessage() throws Exception {
+        AppHarness app = new AppHarness(false);
+        app.tapPlay();
+        assertFalse(PitchDetector.isRecording);
+        assertTrue(app.texts().toString(), app.texts().contains("Permission for audio recording was not granted"));
+    }
+
+    static int distinctColours(Bitmap bitmap) {
+        java.util.Set<Integer> colours = new java.util.HashSet<>();
+        for (int y = 0; y < bitmap.getHeight(); y += 16) {
+            for (int x = 0; x < bitmap.getWidth(); x += 16) {
+                colours.add(bitmap.getPixel(x, y));
+            }
+        }
+        return colours.size();
+    }
+}

@@ -1,0 +1,134 @@
+/*
+ * Runs MainActivity under Robolectric the way a device would: grants the microphone, lays out the
+ * window, lists the texts on screen, taps at a place or on a text, and renders the screen to a PNG.
+ */
+package app.testhost;
+
+import android.Manifest;
+import android.app.Application;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.dabrabyte.eyeformusic.MainActivity;
+
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import s1.LayoutNode;
+
+import static org.robolectric.Shadows.shadowOf;
+
+public final class AppHarness {
+    public final ActivityController<MainActivity> controller;
+    public final MainActivity activity;
+
+    public AppHarness(boolean grantMicrophone) throws IOException {
+        this(grantMicrophone, null);
+    }
+
+    /** microphone: the samples the microphone gives, or null for the WAV of -Dmic.wav. */
+    public AppHarness(boolean grantMicrophone, short[] microphone) throws IOException {
+        if (microphone == null) {
+            WavMicrophone.install();
+        } else {
+            org.robolectric.shadows.ShadowAudioRecord.setSource(new WavMicrophone(microphone));
+        }
+        Application app = RuntimeEnvironment.getApplication();
+        if (grantMicrophone) {
+            shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        } else {
+            shadowOf(app).denyPermissions(Manifest.permission.RECORD_AUDIO);
+        }
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        idle();
+    }
+
+    /** Runs what is due on the main looper (recomposition, coroutines) and lays the window out. */
+    public void idle() {
+        for (int i = 0; i < 5; i++) {
+            ShadowLooper.idleMainLooper();
+        }
+        View view = root();
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 1920);
+    }
+
+    public View root() {
+        return activity.findViewById(android.R.id.content) instanceof android.view.ViewGroup group
+                ? group.getChildAt(0) : null;
+    }
+
+    /** The texts of the nodes on screen, in tree order. */
+    public List<String> texts() {
+        List<LayoutNode> nodes = new ArrayList<>();
+        activity.composer.rootNode.collect(nodes);
+        List<String> texts = new ArrayList<>();
+        for (LayoutNode node : nodes) {
+            if (node.text != null && !node.text.isEmpty()) {
+                texts.add(node.text);
+            }
+        }
+        return texts;
+    }
+
+    public void tap(float x, float y) {
+        View view = root();
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        idle();
+    }
+
+    /** Taps the centre of the first node whose text starts with the given text. */
+    public void tapText(String text) {
+        List<LayoutNode> nodes = new ArrayList<>();
+        activity.composer.rootNode.collect(nodes);
+        for (LayoutNode node : nodes) {
+            if (node.text != null && node.text.startsWith(text)) {
+                float x = node.width / 2f;
+                float y = node.height / 2f;
+                for (LayoutNode n = node; n != null; n = n.parent) {
+                    x += n.x;
+                    y += n.y;
+                }
+                tap(x, y);
+                return;
+            }
+        }
+        throw new AssertionError("no text " + text + " on screen: " + texts());
+    }
+
+    /** The play button and the settings button sit first in the bar at the top left. */
+    public void tapPlay() {
+        tap(24, 24);
+    }
+
+    public void tapSettings() {
+        tap(72, 24);
+    }
+
+    public Bitmap screenshot() {
+        View view = root();
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        return bitmap;
+    }
+
+    public void savePng(String file) throws IOException {
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            screenshot().compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}

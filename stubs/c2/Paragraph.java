@@ -1,0 +1,75 @@
+// Stand-in for the text library's Paragraph: lines broken to a width, measured and painted with one paint.
+package c2;
+
+import android.graphics.Canvas;
+import android.text.TextPaint;
+import java.util.ArrayList;
+import java.util.List;
+
+public class Paragraph {
+    public final List<String> lines = new ArrayList<>();
+    public final TextPaint paint;
+    public final int align;
+    public float width;
+    public final float lineHeight;
+    public boolean overflow;
+
+    /** Breaks text at spaces (or anywhere for long words) to fit maxWidth; at most maxLines lines. */
+    public Paragraph(String text, TextPaint paint, int align, float maxWidth, int maxLines) {
+        this.paint = paint;
+        this.align = align;
+        android.graphics.Paint.FontMetrics fm = paint.getFontMetrics();
+        this.lineHeight = (float) Math.ceil(fm.descent - fm.ascent);
+        for (String para : text.split("\n", -1)) {
+            String rest = para;
+            do {
+                int n = rest.isEmpty() ? 0 : paint.breakText(rest, true, Math.max(maxWidth, 1f), null);
+                n = Math.max(n, Math.min(1, rest.length()));
+                if (n < rest.length()) {
+                    int sp = rest.lastIndexOf(' ', n);
+                    if (sp > 0) {
+                        n = sp + 1;
+                    }
+                }
+                String line = rest.substring(0, n).trim();
+                lines.add(line);
+                width = Math.max(width, paint.measureText(line));
+                rest = rest.substring(n);
+            } while (!rest.isEmpty());
+        }
+        if (lines.size() > maxLines) {
+            lines.subList(maxLines, lines.size()).clear();
+            overflow = true;
+        }
+        width = (float) Math.ceil(Math.min(width, maxWidth));
+    }
+
+    /** Height of all lines. */
+    public float b() {
+        return lines.size() * lineHeight;
+    }
+
+    /** Draws the lines from the top left of a box boxWidth wide. */
+    public void draw(Canvas canvas, float boxWidth, int color) {
+        if (color != 0) {
+            paint.setColor(color);
+        }
+        float y = -paint.getFontMetrics().ascent;
+        for (String line : lines) {
+            float x = 0;
+            float free = boxWidth - paint.measureText(line);
+            if (align == 3) {
+                x = free / 2;
+            } else if (align == 2 || align == 6) {
+                x = free;
+            }
+            canvas.drawText(line, x, y, paint);
+            y += lineHeight;
+        }
+    }
+
+    /** paint(canvas, color, shadow, decoration, drawStyle, mask): a specified colour replaces the style's. */
+    public void e(z0.o_2 canvas, long color, Object shadow, Object decoration, Object drawStyle, int mask) {
+        draw(canvas.canvas, width, graphics.ColorUtils.isSpecified(color) ? graphics.ColorUtils.toArgb(color) : 0);
+    }
+}

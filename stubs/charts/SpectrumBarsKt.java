@@ -1,4 +1,0 @@
-package charts;
-
-public class SpectrumBarsKt {
-}

@@ -1,4 +1,0 @@
-package q0;
-
-public class ItemContent {
-}

@@ -1,4 +1,0 @@
-package s1.f;
-
-public class c {
-}

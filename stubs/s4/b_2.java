@@ -1,4 +1,0 @@
-package s4;
-
-public class b_2 {
-}

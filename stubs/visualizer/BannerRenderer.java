@@ -1,4 +1,0 @@
-package visualizer;
-
-public class BannerRenderer {
-}
