@@ -1,4 +1,9 @@
+// Stand-in for the UI toolkit's ColorSpaces: x is Oklab.
 package a1;
 
-public class e_2 {
+public final class e_2 {
+    public static final c_2 x = new c_2("Oklab");
+
+    private e_2() {
+    }
 }

@@ -1,4 +1,16 @@
+// Stand-in for the app's theme composable: provides the light or dark colour scheme and palette to its content.
 package a4;
 
-public class f {
+public final class f {
+    private f() {
+    }
+
+    /** Theme(darkTheme, dynamicColor, content, composer, changed). */
+    public static void a(Boolean darkTheme, boolean dynamicColor, Object content, e0.s_2 composer, int changed) {
+        boolean dark = Boolean.TRUE.equals(darkTheme);
+        e0.u_2.b(new e0.t1_2[] {
+            material.MaterialLocals.COLOR_SCHEME.a(dark ? material.ColorScheme.DARK : material.ColorScheme.LIGHT),
+            theme.PaletteLocals.LOCAL_PALETTE.a(dark ? theme.Palette.DARK : theme.Palette.LIGHT)
+        }, (p4.e_2) content, composer, 0);
+    }
 }

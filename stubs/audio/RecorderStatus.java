@@ -1,4 +1,6 @@
+// Stand-in for the recorder's status shared with the screen: the last error message, empty when none.
 package audio;
 
-public class RecorderStatus {
+public final class RecorderStatus {
+    public static volatile String errorMessage = "";
 }

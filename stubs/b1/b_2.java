@@ -1,5 +1,4 @@
-// Stand-in for two toolkit classes sharing one name: a DrawScope's draw context (canvas, size, transform in a,
-// graphics layer in b) and the text-layout cache (a an LRU map or null, b the single key, c its layout).
+// Stand-in for two toolkit classes sharing one name: a DrawScope's draw context (canvas, size, transform a, layer b) and the text-layout cache (a LRU map, b key, c layout).
 package b1;
 
 import android.graphics.Canvas;

@@ -14,34 +14,44 @@ public class Paragraph {
     public final float lineHeight;
     public boolean overflow;
 
-    /** Breaks text at spaces (or anywhere for long words) to fit maxWidth; at most maxLines lines. */
+    /** Breaks text at spaces (inside long words if need be) to fit maxWidth; at most maxLines lines. */
     public Paragraph(String text, TextPaint paint, int align, float maxWidth, int maxLines) {
         this.paint = paint;
         this.align = align;
         android.graphics.Paint.FontMetrics fm = paint.getFontMetrics();
-        this.lineHeight = (float) Math.ceil(fm.descent - fm.ascent);
+        this.lineHeight = Math.max((float) Math.ceil(fm.descent - fm.ascent), (float) Math.ceil(paint.getTextSize() * 1.2f));
         for (String para : text.split("\n", -1)) {
-            String rest = para;
-            do {
-                int n = rest.isEmpty() ? 0 : paint.breakText(rest, true, Math.max(maxWidth, 1f), null);
-                n = Math.max(n, Math.min(1, rest.length()));
-                if (n < rest.length()) {
-                    int sp = rest.lastIndexOf(' ', n);
-                    if (sp > 0) {
-                        n = sp + 1;
-                    }
+            StringBuilder line = new StringBuilder();
+            for (String word : para.split(" ")) {
+                String next = line.length() == 0 ? word : line + " " + word;
+                if (line.length() > 0 && paint.measureText(next) > maxWidth) {
+                    add(line.toString());
+                    line.setLength(0);
+                    next = word;
                 }
-                String line = rest.substring(0, n).trim();
-                lines.add(line);
-                width = Math.max(width, paint.measureText(line));
-                rest = rest.substring(n);
-            } while (!rest.isEmpty());
+                while (next.length() > 1 && paint.measureText(next) > maxWidth) {
+                    int n = next.length() - 1;
+                    while (n > 1 && paint.measureText(next, 0, n) > maxWidth) {
+                        n--;
+                    }
+                    add(next.substring(0, n));
+                    next = next.substring(n);
+                }
+                line.setLength(0);
+                line.append(next);
+            }
+            add(line.toString());
         }
         if (lines.size() > maxLines) {
             lines.subList(maxLines, lines.size()).clear();
             overflow = true;
         }
         width = (float) Math.ceil(Math.min(width, maxWidth));
+    }
+
+    private void add(String line) {
+        lines.add(line);
+        width = Math.max(width, paint.measureText(line));
     }
 
     /** Height of all lines. */
@@ -54,7 +64,8 @@ public class Paragraph {
         if (color != 0) {
             paint.setColor(color);
         }
-        float y = -paint.getFontMetrics().ascent;
+        float ascent = -paint.getFontMetrics().ascent;
+        float y = ascent > 0 ? ascent : paint.getTextSize();
         for (String line : lines) {
             float x = 0;
             float free = boxWidth - paint.measureText(line);

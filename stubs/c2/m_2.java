@@ -1,5 +1,4 @@
-// Stand-in for the text library's MultiParagraph: the text laid out within constraints (d width, e height,
-// c overflowed, h the paragraphs).
+// Stand-in for the text library's MultiParagraph: text laid out in constraints (d width, e height, c overflowed, h paragraphs).
 package c2;
 
 import java.util.ArrayList;

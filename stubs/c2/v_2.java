@@ -1,4 +1,8 @@
+// Stand-in for the text library's composition local of the text style, with its default given by a factory.
 package c2;
 
-public class v_2 {
+public class v_2 extends runtime.CompositionLocal {
+    public v_2(p4.a_2 defaultFactory) {
+        super(defaultFactory);
+    }
 }

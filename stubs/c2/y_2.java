@@ -1,4 +1,18 @@
+// Stand-in for two shrunk lambdas sharing one name: kind 13 centres a size in a space, others drop an undelivered element.
 package c2;
 
-public class y_2 {
+public final class y_2 implements p4.e_2 {
+    public final int kind;
+
+    public y_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e(Object p1, Object p2) {
+        if (kind == 13) {
+            return Math.round(((Number) p1).intValue() / 2f);
+        }
+        return c4.n_2.a;
+    }
 }

@@ -1,4 +1,8 @@
+// Stand-in for the UI runtime's node lifecycle callback (reuse/deactivate/release of a reusable node).
 package e0;
 
-public class k_2 {
+public interface k_2 {
+    void onDeactivate();
+
+    void onRelease();
 }

@@ -5,7 +5,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 public class l1_2 implements runtime.MutableValue {
-    private Object value;
+    private volatile Object value;
     private final Set<v1_2> readers = new LinkedHashSet<>();
 
     public l1_2(Object value) {
@@ -16,7 +16,9 @@ public class l1_2 implements runtime.MutableValue {
     public Object getValue() {
         v1_2 scope = s_2.currentScope();
         if (scope != null) {
-            readers.add(scope);
+            synchronized (readers) {
+                readers.add(scope);
+            }
         }
         return value;
     }
@@ -27,9 +29,15 @@ public class l1_2 implements runtime.MutableValue {
             return;
         }
         value = v;
-        for (v1_2 s : readers.toArray(new v1_2[0])) {
+        v1_2[] toInvalidate;
+        synchronized (readers) {
+            toInvalidate = readers.toArray(new v1_2[0]);
+            readers.clear();
+        }
+        for (v1_2 s : toInvalidate) {
             s.invalidate();
         }
-        readers.clear();
+        // Reads outside composition (drawing, layout) are not tracked: the screen is redrawn on any write.
+        s_2.stateWritten();
     }
 }

@@ -28,7 +28,9 @@ public class s_2 extends runtime.RenderScope {
     private final ArrayList<Group> groups = new ArrayList<>();
     private final ArrayList<v1_2> scopes = new ArrayList<>();
     private q1_2 locals = q1_2.EMPTY;
-    private boolean scheduled;
+    private volatile boolean scheduled;
+    /** The composer that shows content (the one a state write redraws). */
+    private static volatile s_2 shown;
     public boolean S;
     public long T;
     /** The root of the node tree the node groups build; onChange is told after each pass (the host view). */
@@ -40,19 +42,29 @@ public class s_2 extends runtime.RenderScope {
         return c == null || c.scopes.isEmpty() ? null : c.scopes.get(c.scopes.size() - 1);
     }
 
-    /** Composes content (a p4.e_2 taking composer and flags) into this composer's root group. */
-    public void setContent(p4.e_2 content) {
+    /** Composes content (a function taking composer and flags) into this composer's root group. */
+    public void setContent(functions.BinaryFunction content) {
         root.scope = new v1_2();
         root.scope.owner = this;
         root.scope.group = root;
         root.scope.d = content;
+        shown = this;
         rerun(root.scope);
     }
 
     void schedule() {
-        if (!scheduled) {
+        Looper main = Looper.getMainLooper();
+        if (!scheduled && main != null) {
             scheduled = true;
-            new Handler(Looper.getMainLooper()).post(this::recompose);
+            new Handler(main).post(this::recompose);
+        }
+    }
+
+    /** A state was written: schedules a pass, which at least redraws the screen. */
+    static void stateWritten() {
+        s_2 c = shown;
+        if (c != null) {
+            c.schedule();
         }
     }
 
@@ -60,11 +72,26 @@ public class s_2 extends runtime.RenderScope {
         scheduled = false;
         List<v1_2> todo = new ArrayList<>();
         collect(root, todo);
+        boolean ran = false;
         for (v1_2 s : todo) {
-            if (s.invalid && attached(s.group)) {
+            if (s.invalid && s.d != null && attached(s.group)) {
                 rerun(s);
+                ran = true;
             }
         }
+        if (!ran && onChange != null) {
+            onChange.run();
+        }
+    }
+
+    /** Marks every restart scope invalid and schedules a pass. */
+    public void invalidateAll() {
+        List<v1_2> all = new ArrayList<>();
+        collect(root, all);
+        for (v1_2 s : all) {
+            s.invalid = true;
+        }
+        schedule();
     }
 
     private boolean attached(Group g) {
@@ -109,7 +136,7 @@ public class s_2 extends runtime.RenderScope {
                 locals = q1_2.EMPTY;
                 sync();
                 scopes.add(s);
-                s.d.e(this, 0);
+                s.d.invoke(this, 0);
                 scopes.remove(s);
                 if (child < root.children.size()) {
                     root.children.subList(child, root.children.size()).clear();
@@ -121,7 +148,7 @@ public class s_2 extends runtime.RenderScope {
                 T = g.hash;
                 locals = g.locals;
                 sync();
-                s.d.e(this, 1);
+                s.d.invoke(this, 1);
             }
         } finally {
             active = prev;
@@ -224,8 +251,7 @@ public class s_2 extends runtime.RenderScope {
     }
 
     private void start(int key) {
-        stack.add(new long[] {slot, child, S ? 1 : 0, T});
-        groups.add(current);
+        boolean wasInserting = S;
         Group g = child < current.children.size() ? current.children.get(child) : null;
         if (g == null || g.key != key || S) {
             if (g != null && !S) {
@@ -240,6 +266,8 @@ public class s_2 extends runtime.RenderScope {
         g.hash = T;
         g.locals = locals;
         child++;
+        stack.add(new long[] {slot, child, wasInserting ? 1 : 0, T});
+        groups.add(current);
         current = g;
         slot = 0;
         child = 0;

@@ -2,10 +2,17 @@
 package e0;
 
 public class v1_2 {
-    public p4.e_2 d;
+    /** Re-runs the scope's group: called with the composer and changed flags. */
+    public functions.BinaryFunction d;
     boolean invalid;
     s_2 owner;
     s_2.Group group;
+
+    /** release: the scope leaves the composition and no longer re-runs. */
+    public void d() {
+        owner = null;
+        d = null;
+    }
 
     public void invalidate() {
         invalid = true;

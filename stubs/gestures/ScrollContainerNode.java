@@ -1,4 +1,6 @@
+// Stand-in for the UI toolkit's scrollable container node: whether it takes scrolls.
 package gestures;
 
-public class ScrollContainerNode {
+public class ScrollContainerNode extends nodes.TreeNode {
+    public boolean enabled = true;
 }

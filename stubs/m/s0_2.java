@@ -1,4 +1,6 @@
+// Stand-in for the animation library's content lambda: composes the content for one target state.
 package m;
 
-public class s0_2 {
+public interface s0_2 {
+    void a(b2.a_2 scope, e0.s_2 composer, int changed);
 }

@@ -19,6 +19,7 @@ public class ResourcePainter extends e1.b_2 {
         return drawable;
     }
 
+    @Override
     public void draw(Canvas canvas, int width, int height) {
         Drawable d = drawable();
         if (d != null) {

@@ -1,4 +1,5 @@
+// Stand-in for the UI toolkit's node update step under its long name (see s1.c_2).
 package node;
 
-public class NodeAction {
+public interface NodeAction extends s1.c_2 {
 }

@@ -1,4 +1,5 @@
+// Stand-in for the UI toolkit's node setter under its long name (see s1.d_2).
 package node;
 
-public class NodeSetter {
+public interface NodeSetter extends s1.d_2 {
 }

@@ -1,4 +1,12 @@
+// Stand-in for the UI toolkit's linear interpolation helper.
 package numbers;
 
-public class Interpolator {
+public final class Interpolator {
+    private Interpolator() {
+    }
+
+    /** start + (stop - start) * fraction. */
+    public static float lerp(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
 }

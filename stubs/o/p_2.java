@@ -5,8 +5,8 @@ import android.view.MotionEvent;
 
 public class p_2 {
     /** clickable(onClick): a tap (down then up inside the box) calls onClick. */
-    public static s0.n_2 g(s0.n_2 modifier, p4.a_2 onClick) {
-        return modifier.then(new Click(onClick));
+    public static ui.Modifier g(s0.n_2 modifier, p4.a_2 onClick) {
+        return ui.Modifier.from(modifier).then(new Click(onClick));
     }
 
     static final class Click implements ui.Modifier, s1.PointerElement {
@@ -23,6 +23,16 @@ public class p_2 {
             }
             return true;
         }
+    }
+
+    /** Canvas(modifier) { onDraw }: a node whose box is drawn by onDraw with a draw scope. */
+    public static void a(s0.n_2 modifier, p4.c_2 onDraw, e0.s_2 composer, int changed) {
+        s1.e_2.open(composer, null, modifier.then(new ui.Modifier() {
+            public void collect(java.util.List<Object> out) {
+                out.add((s1.DrawElement) (canvas, w, h) -> onDraw.g(new b1.e_2(canvas, w, h)));
+            }
+        }));
+        composer.p(true);
     }
 
     /** rememberScrollState(initial). */
@@ -42,11 +52,7 @@ public class p_2 {
             e0.s_2 composer, int changed) {
         s1.e_2.open(composer, null, modifier.then(new ui.Modifier() {
             public void collect(java.util.List<Object> out) {
-                out.add((s1.DrawElement) (canvas, w, h) -> {
-                    if (painter instanceof n2.ResourcePainter) {
-                        ((n2.ResourcePainter) painter).draw(canvas, w, h);
-                    }
-                });
+                out.add((s1.DrawElement) painter::draw);
             }
         }));
         composer.p(true);

@@ -1,4 +1,6 @@
+// Stand-in for the toolkit's ScrollScope: scrollBy(pixels) returns the pixels consumed.
 package p;
 
-public class b2_2 {
+public interface b2_2 {
+    float a(float delta);
 }

@@ -1,4 +1,6 @@
+// Stand-in for a toolkit float mapping (a value converted for a setting).
 package p;
 
-public class k1_2 {
+public interface k1_2 {
+    float a(float value);
 }

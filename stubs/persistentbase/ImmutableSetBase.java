@@ -1,4 +1,7 @@
+// Stand-in for the persistent-collections library's read-only set base.
 package persistentbase;
 
-public class ImmutableSetBase {
+import java.util.AbstractSet;
+
+public abstract class ImmutableSetBase extends AbstractSet<Object> {
 }

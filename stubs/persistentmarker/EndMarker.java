@@ -1,4 +1,9 @@
+// Stand-in for the persistent-collections library's end-of-links marker of an ordered set.
 package persistentmarker;
 
-public class EndMarker {
+public final class EndMarker {
+    public static final EndMarker INSTANCE = new EndMarker();
+
+    private EndMarker() {
+    }
 }

@@ -1,7 +1,26 @@
+// Stand-in for the UI runtime's apply observer: b collects the changed states, a posts the sending of them once.
 package q0;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicReference;
+
 public class v_2 {
-    // Added by H5 for f3.e0_2 kind 7 (posted by SwitchFunction2.notifyApplied): sends the pending change notifications. H3: fill in.
+    public final AtomicReference<Object> b = new AtomicReference<>();
+    private final AtomicBoolean scheduled = new AtomicBoolean();
+    /** Runs the posted sending on the main looper. */
+    public final p4.c_2 a = action -> {
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> ((p4.a_2) action).a());
+        return c4.n_2.a;
+    };
+
+    /** True when no sending is pending yet, so the caller posts one. */
+    public boolean a() {
+        return this.scheduled.compareAndSet(false, true);
+    }
+
+    /** Takes the pending changes; the composer re-reads the states on its next pass. */
     public void sendNotifications() {
+        this.scheduled.set(false);
+        this.b.set(null);
     }
 }

@@ -2,5 +2,8 @@
 package runtime;
 
 public interface MutableValue extends e0.u2 {
+    @Override
+    Object getValue();
+
     void setValue(Object value);
 }

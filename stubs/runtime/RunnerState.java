@@ -1,4 +1,6 @@
+// Stand-in for the UI runtime's Recomposer.State under its long name, in lifecycle order.
 package runtime;
 
-public class RunnerState {
+public enum RunnerState {
+    ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork
 }

@@ -1,24 +1,16 @@
-// Stand-in for the UI runtime's observable int state (mutableIntStateOf): g() reads, h(int) writes.
+// Stand-in for the UI runtime's observable int state under its shrunk accessor names: g() reads, h(int) writes.
 package scroll;
 
-public class IntCell extends e0.l1_2 {
+public class IntCell extends runtime.IntCell {
     public IntCell(int value) {
         super(value);
     }
 
     public int g() {
-        return ((Number) getValue()).intValue();
+        return readInt();
     }
 
     public void h(int v) {
-        setValue(v);
-    }
-
-    public int readInt() {
-        return g();
-    }
-
-    public void writeInt(int v) {
-        h(v);
+        writeInt(v);
     }
 }

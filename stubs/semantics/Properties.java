@@ -1,4 +1,6 @@
+// Stand-in for the UI toolkit's semantics property keys.
 package semantics;
 
-public class Properties {
+public final class Properties {
+    public static final String toggleState = "ToggleableState";
 }

@@ -1,4 +1,6 @@
+// Stand-in for the UI toolkit's ToggleableState.
 package state;
 
-public class ToggleValue {
+public enum ToggleValue {
+    On, Off, Indeterminate
 }

@@ -1,4 +1,7 @@
+// Stand-in for the UI toolkit's platform composition locals: h is LocalDensity (the display density by default).
 package t1;
 
 public class b1_2 {
+    public static final runtime.CompositionLocal h =
+            new runtime.CompositionLocal((p4.a_2) () -> new n2.c_2(s1.HostView.density));
 }

@@ -4,6 +4,11 @@ package ui;
 import java.util.List;
 
 public interface Modifier extends s0.n_2 {
+    /** The chain m seen as a Modifier. */
+    static Modifier from(s0.n_2 m) {
+        return m instanceof Modifier ? (Modifier) m : EmptyModifier.INSTANCE.then(m);
+    }
+
     @Override
     default Modifier then(s0.n_2 other) {
         s0.n_2 chain = s0.n_2.super.then(other);

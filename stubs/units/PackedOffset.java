@@ -1,4 +1,10 @@
+// Stand-in for the UI toolkit's IntOffset value class: two ints packed in one long.
 package units;
 
-public class PackedOffset {
+public final class PackedOffset {
+    public final long packed;
+
+    public PackedOffset(long packed) {
+        this.packed = packed;
+    }
 }

@@ -30,8 +30,8 @@ import java.util.Collections;
 import java.util.List;
 
 public final class b_2 {
-    /** Width of the dialogs and size of the buttons, in pixels. */
-    private static final float DIALOG_WIDTH = 320f;
+    /** Size of the dialogs' icon boxes and of the bar's buttons, in pixels. */
+    private static final float DIALOG_WIDTH = 36f;
     private static final float BUTTON_SIZE = 48f;
 
     private b_2() {

@@ -52,7 +52,7 @@ public class AppJobsTest {
         for (Object track : PitchDetector.processor.results) {
             for (Object peak : ((PitchTrack) track).peaks) {
                 if (((PitchSample) peak).index == 1) {
-                    fundamentals.add(((PitchSample) peak).frequency);
+                    fundamentals.add(((PitchSample) peak).time);
                 }
             }
         }

@@ -4,17 +4,17 @@
  */
 package app.banner;
 
-import e0.b1_2;
+import runtime.MutableValue;
 
 public final class BannerContent {
     private BannerContent() {
     }
 
-    public static void writeFlag(b1_2 flag, boolean value) {
+    public static void writeFlag(MutableValue flag, boolean value) {
         flag.setValue(Boolean.valueOf(value));
     }
 
-    public static boolean readFlag(b1_2 flag) {
+    public static boolean readFlag(MutableValue flag) {
         return ((Boolean) flag.getValue()).booleanValue();
     }
 }

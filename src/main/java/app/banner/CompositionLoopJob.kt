@@ -268,7 +268,7 @@ class CompositionLoopJob : SuspendBlock, BinaryFunction {
                     }
                     // The observer is appended by building a new list with Lists.plus under the
                     // global lock. The registration keeps the observer so cleanup can dispose it.
-                    val observer = ApplyObserver(3, stateB as RecomposeRunner)
+                    val observer = SwitchFunction2(3, stateB as RecomposeRunner)
                     SnapshotGlobals.advance(SnapshotGlobals.emptyAction)
                     synchronized(SnapshotGlobals.lock) {
                         SnapshotGlobals.applyObservers = Lists.plus(SnapshotGlobals.applyObservers as Collection<*>, observer)

@@ -37,7 +37,7 @@ public final class GridRenderer {
     }
 
     /** The confirm mark of a dialog's confirm box. */
-    public static void draw(Modifier modifier, runtime.RenderScope scope, int changed) {
+    public static void draw(Modifier modifier, composition.RenderScope scope, int changed) {
         s_2 composer = (s_2) scope;
         composer.b0(-1206416002);
         icon((s0.n_2) modifier, new PlayPauseIcon(palette(composer), false), composer);

@@ -233,7 +233,7 @@ public final class SpectrumScreen implements ComposeLambda {
                     // bound to accuracyState is created and stored. Later passes reuse that same
                     // instance.
                     if (setter == RememberedSlot.EMPTY) {
-                        setter = new FrequencySetter(accuracyState, 1);
+                        setter = new FrequencySetter((e0.h1_2) accuracyState, 1);
                         renderScope.updateRememberedValue(setter);
                     }
                     ContentSlot onValueChange = (ContentSlot) setter;
@@ -413,7 +413,7 @@ public final class SpectrumScreen implements ComposeLambda {
                     renderScope.startReplaceGroup(1821339998);
                     Object setter = renderScope.rememberedValue();
                     if (setter == RememberedSlot.EMPTY) {
-                        setter = new FrequencySetter(accuracyState, 2);
+                        setter = new FrequencySetter((e0.h1_2) accuracyState, 2);
                         renderScope.updateRememberedValue(setter);
                     }
                     ContentSlot onValueChange = (ContentSlot) setter;

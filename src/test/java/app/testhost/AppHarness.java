@@ -119,6 +119,49 @@ public final class AppHarness {
         tap(72, 24);
     }
 
+    /** The dark-mode check box, third in the bar. */
+    public void tapDarkMode() {
+        tap(120, 24);
+    }
+
+    /** The open dialog's close box (the first icon box of its button row). */
+    public void tapDismiss() {
+        tapDialogIcon(0);
+    }
+
+    /** The open dialog's confirm box (the second icon box of its button row). */
+    public void tapConfirm() {
+        tapDialogIcon(1);
+    }
+
+    private void tapDialogIcon(int index) {
+        List<LayoutNode> nodes = new ArrayList<>();
+        LayoutNode dialog = null;
+        for (LayoutNode node : activity.composer.rootNode.children) {
+            dialog = node.overlay ? node : dialog;
+        }
+        if (dialog == null) {
+            throw new AssertionError("no dialog open: " + texts());
+        }
+        dialog.collect(nodes);
+        List<LayoutNode> boxes = new ArrayList<>();
+        for (LayoutNode node : nodes) {
+            if (node.width == ICON && node.height == ICON && node.children.isEmpty()) {
+                boxes.add(node);
+            }
+        }
+        LayoutNode box = boxes.get(index);
+        float x = box.width / 2f;
+        float y = box.height / 2f;
+        for (LayoutNode n = box; n != null; n = n.parent) {
+            x += n.x;
+            y += n.y;
+        }
+        tap(x, y);
+    }
+
+    private static final int ICON = 36;
+
     public Bitmap screenshot() {
         View view = root();
         Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);

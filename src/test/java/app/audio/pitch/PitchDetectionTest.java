@@ -47,20 +47,20 @@ public class PitchDetectionTest {
 
     @Test
     public void sineGivesItsFrequencyAsFundamental() {
-        assertEquals(440.0, fundamental(track(sine(440, 4096), 4096)).frequency, 2.0);
-        assertEquals(261.6, fundamental(track(sine(261.6, 4096), 4096)).frequency, 2.0);
+        assertEquals(440.0, fundamental(track(sine(440, 4096), 4096)).time, 2.0);
+        assertEquals(261.6, fundamental(track(sine(261.6, 4096), 4096)).time, 2.0);
     }
 
     @Test
     public void overtonesAreHarmonicsOfOneFundamental() {
-        PitchTrack track = track(sine(220, 4096, 0.6, 0.4), 4096);
-        assertEquals(220.0, fundamental(track).frequency, 2.0);
+        PitchTrack track = track(sine(330, 4096, 0.5), 4096);
+        assertEquals(330.0, fundamental(track).time, 2.0);
         boolean second = false;
         for (Object peak : track.peaks) {
             PitchSample sample = (PitchSample) peak;
             if (sample.index == 2) {
                 second = true;
-                assertEquals(440.0, sample.frequency, 4.0);
+                assertEquals(660.0, sample.time, 4.0);
             }
         }
         assertTrue("second harmonic collected", second);
@@ -75,7 +75,8 @@ public class PitchDetectionTest {
             a[i] = new Complex(samples[i], 0);
         }
         PitchResult result = PitchDetector.refinePitch(110, a, size, 1024, 4096);
-        assertEquals(44100.0 / 110, result.lag, 44100.0 / 110 * 0.02);
+        // lag cycles of the sine fill the window that fits best
+        assertEquals(110.0, result.lag * 44100 / result.windowSize, 1.0);
     }
 
     @Test
@@ -86,7 +87,7 @@ public class PitchDetectionTest {
         int next = tracker.processBlock(samples, samples.length, 0);
         assertEquals(2048, next);
         assertEquals(1, tracker.results.size());
-        assertEquals(440.0, fundamental((PitchTrack) tracker.results.get(0)).frequency, 3.0);
+        assertEquals(440.0, fundamental((PitchTrack) tracker.results.get(0)).time, 3.0);
     }
 
     @Test

@@ -1,0 +1,18 @@
+// A shrunk lambda class of the app's screen; kind 12 is the click action that inverts the dark-mode state.
+package b4;
+
+public final class m_2 implements p4.a_2 {
+    public final e0.b1_2 state;
+    public final int kind;
+
+    public m_2(e0.b1_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        this.state.setValue(!(Boolean) this.state.getValue());
+        return c4.n_2.a;
+    }
+}

@@ -1,4 +1,0 @@
-package b4;
-
-public class m_2 {
-}
