@@ -48,9 +48,18 @@ final class Nodes {
             int innerH = maxH == Integer.MAX_VALUE ? maxH : Math.max(0, maxH - 2 * padY);
             int main = 0, cross = 0;
             java.util.List<s1.LayoutNode> kids = node.laidOutChildren();
+            // a dialog's button row is measured first, so a long text leaves room for it
+            s1.LayoutNode reserved = lastAtEnd && vertical && !kids.isEmpty() ? kids.get(kids.size() - 1) : null;
+            int reserve = 0;
+            if (reserved != null) {
+                reserved.measure(0, 0, innerW, innerH);
+                reserve = reserved.height + gap;
+            }
             for (s1.LayoutNode c : kids) {
                 if (vertical) {
-                    c.measure(0, 0, innerW, innerH == Integer.MAX_VALUE ? innerH : Math.max(0, innerH - main));
+                    if (c != reserved) {
+                        c.measure(0, 0, innerW, innerH == Integer.MAX_VALUE ? innerH : Math.max(0, innerH - main - reserve));
+                    }
                     c.x = padX;
                     c.y = padY + main;
                     main += c.height + gap;

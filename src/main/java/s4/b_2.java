@@ -124,7 +124,13 @@ public final class b_2 {
         } else if (flag(open[6])) {
             InfoDialogs.showTextDialog(DIALOG_WIDTH, (String) message.getValue(), close(open[6]), composer, 0);
         }
-        composer.p(false);
+        e0.v1_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = (again, flags) -> {
+                d(settings, callbacks, navigator, context, clickAction, modifier, (s_2) again, changed | 1);
+                return c4.n_2.a;
+            };
+        }
     }
 
     private static boolean flag(Object state) {

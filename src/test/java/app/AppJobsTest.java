@@ -81,6 +81,7 @@ public class AppJobsTest {
         AppHarness app = new AppHarness(true);
         app.tapSettings();
         app.tapText("Pitch of A4");
+        app.tapText("Set to 440 Hz");
         app.tapText("-");
         assertTrue(app.texts().toString(), app.texts().contains("439.9 Hz"));
         app.tapText("Set to 440 Hz");

@@ -57,7 +57,7 @@ public final class AppHarness {
     /** Runs what is due on the main looper (recomposition, coroutines) and lays the window out. */
     public void idle() {
         for (int i = 0; i < 5; i++) {
-            ShadowLooper.idleMainLooper();
+            ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
         }
         View view = root();
         view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
@@ -97,13 +97,7 @@ public final class AppHarness {
         activity.composer.rootNode.collect(nodes);
         for (LayoutNode node : nodes) {
             if (node.text != null && node.text.startsWith(text)) {
-                float x = node.width / 2f;
-                float y = node.height / 2f;
-                for (LayoutNode n = node; n != null; n = n.parent) {
-                    x += n.x;
-                    y += n.y;
-                }
-                tap(x, y);
+                tapCentre(node);
                 return;
             }
         }
@@ -137,9 +131,11 @@ public final class AppHarness {
     private void tapDialogIcon(int index) {
         List<LayoutNode> nodes = new ArrayList<>();
         LayoutNode dialog = null;
-        for (LayoutNode node : activity.composer.rootNode.children) {
+        activity.composer.rootNode.collect(nodes);
+        for (LayoutNode node : nodes) {
             dialog = node.overlay ? node : dialog;
         }
+        nodes.clear();
         if (dialog == null) {
             throw new AssertionError("no dialog open: " + texts());
         }
@@ -150,10 +146,14 @@ public final class AppHarness {
                 boxes.add(node);
             }
         }
-        LayoutNode box = boxes.get(index);
-        float x = box.width / 2f;
-        float y = box.height / 2f;
-        for (LayoutNode n = box; n != null; n = n.parent) {
+        tapCentre(boxes.get(index));
+    }
+
+    /** A node's place is relative to its parent, up to a dialog, which sits where the host view centred it. */
+    private void tapCentre(LayoutNode node) {
+        float x = node.width / 2f;
+        float y = node.height / 2f;
+        for (LayoutNode n = node; n != null; n = n.overlay ? null : n.parent) {
             x += n.x;
             y += n.y;
         }
