@@ -11,6 +11,7 @@ import app.audio.pitch.PitchDetector;
 import app.audio.pitch.PitchSample;
 import app.audio.pitch.PitchDetectionTest;
 import app.audio.pitch.PitchTrack;
+import app.settings.SettingsStoreKt;
 import app.testhost.AppHarness;
 
 import java.util.ArrayList;
@@ -74,6 +75,17 @@ public class AppJobsTest {
         again.tapSettings();
         again.tapText("Pitch of A4");
         assertTrue(again.texts().toString(), again.texts().contains("440.2 Hz"));
+    }
+
+    @Test
+    public void noteLabelsChosenInTheSelectionAreStoredAsAMask() throws Exception {
+        AppHarness app = new AppHarness(true);
+        app.tapSettings();
+        app.tapText("Note labels");
+        app.tapCheckBox(4);
+        app.tapConfirm();
+        i3.a_2 stored = SettingsStoreKt.getDataStore(app.activity).read();
+        assertEquals(1 << 4 | 1 << 5, stored.get(new i3.c_2("note_labels")));
     }
 
     @Test

@@ -128,7 +128,16 @@ public final class AppHarness {
         tapDialogIcon(1);
     }
 
+    /** The index-th check box (48 px square) of the open dialog. */
+    public void tapCheckBox(int index) {
+        tapDialogBox(index, 48);
+    }
+
     private void tapDialogIcon(int index) {
+        tapDialogBox(index, ICON);
+    }
+
+    private void tapDialogBox(int index, int size) {
         List<LayoutNode> nodes = new ArrayList<>();
         LayoutNode dialog = null;
         activity.composer.rootNode.collect(nodes);
@@ -142,7 +151,7 @@ public final class AppHarness {
         dialog.collect(nodes);
         List<LayoutNode> boxes = new ArrayList<>();
         for (LayoutNode node : nodes) {
-            if (node.width == ICON && node.height == ICON && node.children.isEmpty()) {
+            if (node.width == size && node.height == size && node.children.isEmpty()) {
                 boxes.add(node);
             }
         }

@@ -102,4 +102,29 @@ public class PitchDetectionTest {
         assertEquals(2048 + 1536, next);
         assertEquals("previous track cut at the onset", 3072 * 1000 / 44100, ((PitchTrack) tracker.results.get(0)).frameMs);
     }
+
+    @Test
+    public void resultsOlderThanTheTimeoutAreDropped() {
+        PitchTracker tracker = new PitchTracker(new SettingsState(), 0.0);
+        short[] samples = sine(440, 8192);
+        tracker.processBlock(samples, samples.length, 0);
+        // 31 s later: the first track is past the 30 s timeout
+        tracker.sampleOffset += 31L * 44100;
+        tracker.processBlock(samples, samples.length, 0);
+        assertEquals(1, tracker.results.size());
+        assertEquals(31000, ((PitchTrack) tracker.results.get(0)).timestamp);
+    }
+
+    @Test
+    public void tunerStepsStayWithin420And460AndResetTo440() {
+        e0.h1_2 frequency = new e0.h1_2(459.95f);
+        new app.spectrum.FrequencyStepper(frequency, 1).a();
+        new app.spectrum.FrequencyStepper(frequency, 1).a();
+        assertEquals(460.05f, frequency.g(), 0.001f);
+        frequency.h(420.0f);
+        new app.spectrum.FrequencyStepper(frequency, 0).a();
+        assertEquals(420.0f, frequency.g(), 0.001f);
+        new app.spectrum.FrequencyStepper(frequency, 2).a();
+        assertEquals(440.0f, frequency.g(), 0.0f);
+    }
 }
