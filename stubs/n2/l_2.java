@@ -28,30 +28,45 @@ public class l_2 {
     }
 
     /**
-     * The A4 dialog: the tuner panel over a copy of the setting, its confirm box handing the value
-     * to onConfirm, and the close box; ContentWrapper kind 0 re-runs it.
+     * The accuracy dialog, beside the pitch settings dialog: its slider over a copy of the setting
+     * with a preview of sample notes, its confirm box handing the value to onConfirm, and the close
+     * box; ContentWrapper kind 0 re-runs it.
      */
-    public static void a(app.settings.SettingsState settings, float dialogWidth, p4.a_2 onDismissRequest,
+    public static void a(app.settings.SettingsState settings, float size, p4.a_2 onDismissRequest,
                          p4.c_2 onConfirm, e0.s_2 composer, int changed) {
         composer.b0(-1087012345);
         composer.a0(-1087012346);
         Object remembered = composer.P();
         if (remembered == e0.m_2.a) {
-            remembered = new e0.h1_2(((Number) settings.a4Frequency.getValue()).floatValue());
+            app.audio.pitch.PitchTracker samples = new app.audio.pitch.PitchTracker(settings, 2100.0);
+            // a C3 that starts low and climbs to its pitch, with its overtones C4 and G4
+            for (int i = 0; i < 6; i++) {
+                app.audio.pitch.PitchTrack track = new app.audio.pitch.PitchTrack(127.0 + i, 1000.0, 50L * (i + 1), 5.0);
+                track.peaks.add(new app.audio.pitch.PitchSample(2 * (127.0 + i), 4.0, 1200.0, 2));
+                track.peaks.add(new app.audio.pitch.PitchSample(3 * (127.0 + i), 3.0, 700.0, 3));
+                samples.results.add(track);
+            }
+            app.banner.ViewConfig viewConfig = new app.banner.ViewConfig();
+            n2.c_2 density = (n2.c_2) composer.j(t1.b1_2.h);
+            viewConfig.update(density.p(1166.4F) / 108, 1.0F, 350L / density.p(90) * 4, settings);
+            remembered = new Object[] {new e0.h1_2(((Number) settings.pitchThreshold.getValue()).floatValue()), samples, viewConfig};
             composer.j0(remembered);
         }
         composer.p(false);
-        e0.h1_2 frequency = (e0.h1_2) remembered;
+        Object[] state = (Object[]) remembered;
+        e0.h1_2 accuracy = (e0.h1_2) state[0];
+        o.j1_2 scroll = o.p_2.k(composer, 0, 1);
         b0.x0_2.a(onDismissRequest,
-                m0.l_2.c(-1087012347, new app.spectrum.ConfirmContent(dialogWidth, onConfirm, onDismissRequest, frequency, 2), composer),
+                m0.l_2.c(-1087012347, new app.spectrum.ConfirmContent(size, onConfirm, onDismissRequest, accuracy, 2), composer),
                 null,
-                m0.l_2.c(-1087012348, new app.spectrum.TunerContent(dialogWidth, onDismissRequest, 0), composer),
-                app.spectrum.HelpComposables.pitchTitleContent,
-                m0.l_2.c(-1087012349, new app.spectrum.TunerPanel(0, frequency), composer),
+                m0.l_2.c(-1087012348, new app.spectrum.TunerContent(size, onDismissRequest, 1), composer),
+                app.spectrum.HelpSingletonA.infoSingleton,
+                m0.l_2.c(-1087012349, new app.spectrum.SpectrumScreen(270, scroll, accuracy, settings,
+                        (app.audio.pitch.PitchTracker) state[1], (app.banner.ViewConfig) state[2], 90, 1166.4F), composer),
                 null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
         e0.v1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.spectrum.ContentWrapper(settings, dialogWidth, onDismissRequest, onConfirm, changed, 0);
+            scope.d = new app.spectrum.ContentWrapper(settings, size, onDismissRequest, onConfirm, changed, 0);
         }
     }
 }

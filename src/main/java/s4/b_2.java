@@ -75,12 +75,19 @@ public final class b_2 {
         z4.t_2 scope = (z4.t_2) state[5];
         b1_2 playback = (b1_2) state[6];
         o.j1_2 scroll = o.p_2.k(composer, 0, 1);
-        viewConfig.update(context.getResources().getDisplayMetrics().widthPixels, 1f, 700f, settings);
+        // read here so that each new position composes the screen again while recording
+        playback.getValue();
+        // as in the settings preview: a 108th of the width per semitone row, about 3.9 ms per pixel
+        viewConfig.update(context.getResources().getDisplayMetrics().widthPixels / 108f, 1f, 350f / 90f * 4, settings);
 
         node(composer, s.p_2.a(s.g_2.c, composer, 0), s.b1_2.b, () -> {
             node(composer, s.x0_2.a(s.g_2.a, s0.c_2.m, composer, 0), s0.k_2.a, () -> {
-                GridRenderer.drawGrid((ui.Modifier) button(new RecordingStarter(context, scope, message, (b1_2) open[6], scroll, viewConfig, playback)),
-                        PitchDetector.isRecording, composer, 0);
+                RecordingStarter starter = new RecordingStarter(context, scope, message, (b1_2) open[6], scroll, viewConfig, playback);
+                GridRenderer.drawGrid((ui.Modifier) button(() -> {
+                    starter.a();
+                    follow(tracker, playback);
+                    return c4.n_2.a;
+                }), PitchDetector.isRecording, composer, 0);
                 GridRenderer.drawAlternateGrid((ui.Modifier) button(new FlagToggler((b1_2) open[0], 5)),
                         flag(open[0]), composer, 0);
                 b0.f0_2.a(settings.isDarkMode(), value -> {
@@ -109,9 +116,9 @@ public final class b_2 {
         if (flag(open[1])) {
             InfoDialogs.showInfoDialog(DIALOG_WIDTH, close(open[1]), composer, 0);
         } else if (flag(open[2])) {
-            n2.l_2.a(settings, DIALOG_WIDTH, close(open[2]), new OptionSelector(holder, 1), composer, 0);
+            tunerDialog(settings, DIALOG_WIDTH, close(open[2]), new OptionSelector(holder, 1), composer, 0);
         } else if (flag(open[3])) {
-            SettingsDialogs.showPitchSettingsDialog(settings, DIALOG_WIDTH, close(open[3]), new OptionSelector(holder, 3), composer, 0);
+            n2.l_2.a(settings, DIALOG_WIDTH, close(open[3]), new OptionSelector(holder, 3), composer, 0);
         } else if (flag(open[4])) {
             SettingsDialogs.showPitchSettingsDialog(settings, DIALOG_WIDTH, close(open[4]), new OptionSelector(holder, 2), composer, 0);
         } else if (flag(open[5])) {
@@ -131,6 +138,48 @@ public final class b_2 {
                 return c4.n_2.a;
             };
         }
+    }
+
+    /** The A4 dialog: the tuner panel over a copy of the setting, its confirm box and its close box. */
+    private static void tunerDialog(app.settings.SettingsState settings, float dialogWidth, p4.a_2 onDismissRequest,
+                         p4.c_2 onConfirm, e0.s_2 composer, int changed) {
+        composer.b0(-1531240045);
+        composer.a0(-1531240046);
+        Object remembered = composer.P();
+        if (remembered == e0.m_2.a) {
+            remembered = new e0.h1_2(((Number) settings.a4Frequency.getValue()).floatValue());
+            composer.j0(remembered);
+        }
+        composer.p(false);
+        e0.h1_2 frequency = (e0.h1_2) remembered;
+        b0.x0_2.a(onDismissRequest,
+                m0.l_2.c(-1531240047, new app.spectrum.ConfirmContent(dialogWidth, onConfirm, onDismissRequest, frequency, 2), composer),
+                null,
+                m0.l_2.c(-1531240048, new app.spectrum.TunerContent(dialogWidth, onDismissRequest, 0), composer),
+                app.spectrum.HelpComposables.pitchTitleContent,
+                m0.l_2.c(-1531240049, new app.spectrum.TunerPanel(0, frequency), composer),
+                null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
+        e0.v1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (again, flags) -> {
+                tunerDialog(settings, dialogWidth, onDismissRequest, onConfirm, (e0.s_2) again, changed | 1);
+                return c4.n_2.a;
+            };
+        }
+    }
+
+    /** While recording, moves the playback position to the tracker's newest time every 50 ms, and once after. */
+    private static void follow(PitchTracker tracker, b1_2 playback) {
+        android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+        handler.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                playback.setValue(new audio.PlaybackState(tracker.timestampMs));
+                if (PitchDetector.isRecording) {
+                    handler.postDelayed(this, 50);
+                }
+            }
+        }, 50);
     }
 
     private static boolean flag(Object state) {

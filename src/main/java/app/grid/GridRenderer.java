@@ -71,9 +71,10 @@ public final class GridRenderer {
         float accuracy = ((Number) settings.pitchThreshold.getValue()).floatValue();
         float highlight = ((Number) settings.smoothing.getValue()).floatValue();
         long end = tracker.timestampMs;
-        long start = Math.max(0L, end - (long) (viewConfig.viewWidth * viewConfig.barWidth));
+        // the roll shows the last screen width of time, barWidth ms per pixel
+        long start = end - (long) (context.getResources().getDisplayMetrics().widthPixels * viewConfig.barWidth);
         s4.b_2.node(composer, s.x0_2.a(s.g_2.a, s0.c_2.m, composer, 0), modifier, () -> {
-            a.a_2.b(settings.getSampleCount(), viewConfig, s.b1_2.f(s0.k_2.a, 96f, viewConfig.viewHeight), composer, 0);
+            a.a_2.b(settings.getSampleCount(), viewConfig, s.b1_2.f(s0.k_2.a, 96f, Float.MAX_VALUE), composer, 0);
             visualizer.BannerRenderer.render(start, end, a4, accuracy, highlight, false, settings.isDarkMode(), tracker, viewConfig,
                     (ui.Modifier) s.b1_2.b, composer, 0);
         });
