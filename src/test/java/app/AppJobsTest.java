@@ -117,6 +117,8 @@ public class AppJobsTest {
         app.tapDarkMode();
         int dark = app.screenshot().getPixel(1000, 1800);
         assertNotEquals(light, dark);
+        app.controller.pause().stop().destroy();
+        assertEquals("dark mode is read back from the store", dark, new AppHarness(true).screenshot().getPixel(1000, 1800));
     }
 
     @Test
