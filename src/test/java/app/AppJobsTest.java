@@ -21,6 +21,9 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 
 /** One test a job, through MainActivity as a user runs it. */
 @RunWith(RobolectricTestRunner.class)
@@ -127,6 +130,29 @@ public class AppJobsTest {
         app.tapPlay();
         assertFalse(PitchDetector.isRecording);
         assertTrue(app.texts().toString(), app.texts().contains("Permission for audio recording was not granted"));
+    }
+
+    @Test
+    @Config(shadows = UninitializedMicrophone.class)
+    public void microphoneThatDoesNotStartShowsTheMessage() throws Exception {
+        AppHarness app = new AppHarness(true);
+        app.tapPlay();
+        assertFalse(PitchDetector.isRecording);
+        assertTrue(app.texts().toString(), app.texts().contains("Cannot start audio recording"));
+    }
+
+    /** A microphone that gives a buffer size but never reaches the initialised state. */
+    @Implements(android.media.AudioRecord.class)
+    public static class UninitializedMicrophone {
+        @Implementation
+        protected static int getMinBufferSize(int sampleRate, int channels, int format) {
+            return 4096;
+        }
+
+        @Implementation
+        protected int getState() {
+            return android.media.AudioRecord.STATE_UNINITIALIZED;
+        }
     }
 
     static int distinctColours(Bitmap bitmap) {
