@@ -13,18 +13,6 @@ final class Nodes {
         return Math.round(dp * android.content.res.Resources.getSystem().getDisplayMetrics().density);
     }
 
-    /** Opens a node group with the given policy and modifier; close it with composer.p(true). */
-    static void open(e0.s_2 composer, s1.Measurer policy, s0.n_2 modifier) {
-        composer.c0();
-        if (composer.S) {
-            composer.k(s1.e_2.b);
-        } else {
-            composer.m0();
-        }
-        composer.set(policy, s1.e_2.e);
-        composer.set(modifier, s1.e_2.c);
-    }
-
     /** Lays children one after another (down or across) inside padding, with a gap; the last one may go to the end. */
     static final class Stack implements s1.Measurer {
         final boolean vertical;

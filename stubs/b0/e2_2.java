@@ -38,7 +38,7 @@ public final class e2_2 {
         s0.n_2 chain = (modifier == null ? s0.k_2.a : modifier).then(new Track(fraction, scheme))
                 .then(new Nodes.Tap(listener));
         int height = Nodes.dp(40);
-        Nodes.open(composer, (node, minW, minH, maxW, maxH) -> s1.LayoutElement.pack(
+        s1.e_2.open(composer, (node, minW, minH, maxW, maxH) -> s1.LayoutElement.pack(
                 maxW == Integer.MAX_VALUE ? Math.max(minW, Nodes.dp(200)) : maxW,
                 Math.max(minH, Math.min(maxH, height))), chain);
         composer.p(true);

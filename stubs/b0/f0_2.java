@@ -18,7 +18,7 @@ public final class f0_2 {
         if (onCheckedChange != null) {
             chain = chain.then(new Nodes.Tap(fraction -> onCheckedChange.g(!checked)));
         }
-        Nodes.open(composer, (node, minW, minH, maxW, maxH) -> s1.LayoutElement.pack(
+        s1.e_2.open(composer, (node, minW, minH, maxW, maxH) -> s1.LayoutElement.pack(
                 Math.max(minW, Math.min(maxW, size)), Math.max(minH, Math.min(maxH, size))), chain);
         composer.p(true);
         composer.p(false);

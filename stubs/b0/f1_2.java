@@ -16,7 +16,7 @@ public final class f1_2 {
         material.ColorScheme scheme = (material.ColorScheme) composer.consume(material.MaterialLocals.COLOR_SCHEME);
         long background = graphics.ColorUtils.isSpecified(containerColor) ? containerColor : scheme.surface;
         long foreground = graphics.ColorUtils.isSpecified(contentColor) ? contentColor : scheme.onSurface;
-        Nodes.open(composer, null, (modifier == null ? s0.k_2.a : modifier).then(new Nodes.Background(background, 0)));
+        s1.e_2.open(composer, null, (modifier == null ? s0.k_2.a : modifier).then(new Nodes.Background(background, 0)));
         e0.u_2.b(new e0.t1_2[] {m0_2.a.a(foreground)},
                 (c, f) -> ((p4.f) content).c(new s.t0_2(0, 0, 0, 0), c, 0), composer, 0);
         composer.p(true);

@@ -21,12 +21,12 @@ public final class x0_2 {
         material.ColorScheme scheme = (material.ColorScheme) composer.consume(material.MaterialLocals.COLOR_SCHEME);
         long background = graphics.ColorUtils.isSpecified(containerColor) ? containerColor : scheme.surface;
         s0.n_2 chain = (modifier == null ? s0.k_2.a : modifier).then(new Nodes.Background(background, Nodes.dp(28)));
-        Nodes.open(composer, new Nodes.Stack(true, Nodes.dp(24), Nodes.dp(24), Nodes.dp(16), 0, true, false), chain);
+        s1.e_2.open(composer, new Nodes.Stack(true, Nodes.dp(24), Nodes.dp(24), Nodes.dp(16), 0, true, false), chain);
         composer.set(Boolean.TRUE, SET_OVERLAY);
         composer.set((Runnable) onDismissRequest::a, SET_OUTSIDE_TAP);
         slot(title, composer);
         slot(text, composer);
-        Nodes.open(composer, new Nodes.Stack(false, 0, 0, Nodes.dp(8), 0, false, false), s0.k_2.a);
+        s1.e_2.open(composer, new Nodes.Stack(false, 0, 0, Nodes.dp(8), 0, false, false), s0.k_2.a);
         slot(dismissButton, composer);
         slot(confirmButton, composer);
         composer.p(true);
@@ -53,7 +53,7 @@ public final class x0_2 {
         s0.n_2 chain = (modifier == null ? s0.k_2.a : modifier)
                 .then(new Nodes.Background(scheme.primary, Nodes.dp(20)))
                 .then(new Nodes.Tap(fraction -> onClick.a()));
-        Nodes.open(composer, new Nodes.Stack(false, Nodes.dp(24), Nodes.dp(10), Nodes.dp(8), Nodes.dp(20), false, true),
+        s1.e_2.open(composer, new Nodes.Stack(false, Nodes.dp(24), Nodes.dp(10), Nodes.dp(8), Nodes.dp(20), false, true),
                 chain);
         e0.u_2.b(new e0.t1_2[] {m0_2.a.a(scheme.onPrimary)},
                 (c, f) -> ((p4.f) content).c(s.z0_2.INSTANCE, c, 0), composer, 0);

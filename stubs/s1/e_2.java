@@ -10,7 +10,7 @@ public class e_2 {
     public static final c_2 g = n -> { };
 
     /** Opens a layout node with the given measure policy (null = stacked children) and modifier; close with p(true). */
-    public static void open(e0.s_2 composer, Object policy, Object modifier) {
+    public static void open(e0.s_2 composer, Measurer policy, Object modifier) {
         composer.c0();
         if (composer.S) {
             composer.k(b);

@@ -30,8 +30,8 @@ import java.util.Collections;
 import java.util.List;
 
 public final class b_2 {
-    /** Size of the dialogs' icon boxes and of the bar's buttons, in pixels. */
-    private static final float DIALOG_WIDTH = 36f;
+    /** Size of the dialogs' icon boxes, in pixels; the bar's buttons are BUTTON_SIZE. */
+    private static final float ICON_BOX_SIZE = 36f;
     private static final float BUTTON_SIZE = 48f;
 
     private b_2() {
@@ -114,22 +114,22 @@ public final class b_2 {
         });
 
         if (flag(open[1])) {
-            InfoDialogs.showInfoDialog(DIALOG_WIDTH, close(open[1]), composer, 0);
+            InfoDialogs.showInfoDialog(ICON_BOX_SIZE, close(open[1]), composer, 0);
         } else if (flag(open[2])) {
-            tunerDialog(settings, DIALOG_WIDTH, close(open[2]), new OptionSelector(holder, 1), composer, 0);
+            tunerDialog(settings, ICON_BOX_SIZE, close(open[2]), new OptionSelector(holder, 1), composer, 0);
         } else if (flag(open[3])) {
-            n2.l_2.a(settings, DIALOG_WIDTH, close(open[3]), new OptionSelector(holder, 3), composer, 0);
+            n2.l_2.a(settings, ICON_BOX_SIZE, close(open[3]), new OptionSelector(holder, 3), composer, 0);
         } else if (flag(open[4])) {
-            SettingsDialogs.showPitchSettingsDialog(settings, DIALOG_WIDTH, close(open[4]), new OptionSelector(holder, 2), composer, 0);
+            SettingsDialogs.showPitchSettingsDialog(settings, ICON_BOX_SIZE, close(open[4]), new OptionSelector(holder, 2), composer, 0);
         } else if (flag(open[5])) {
             List<ChoiceItem> items = new ArrayList<>();
             for (int octave = 0; octave < 9; octave++) {
                 int bit = 1 << octave;
                 items.add(new ChoiceItem((settings.getSampleCount() & bit) != 0, "C" + octave, bit));
             }
-            SettingsDialogs.showSelectionDialog(DIALOG_WIDTH, close(open[5]), new OptionSelector(holder, 0), items, composer, 0);
+            SettingsDialogs.showSelectionDialog(ICON_BOX_SIZE, close(open[5]), new OptionSelector(holder, 0), items, composer, 0);
         } else if (flag(open[6])) {
-            InfoDialogs.showTextDialog(DIALOG_WIDTH, (String) message.getValue(), close(open[6]), composer, 0);
+            InfoDialogs.showTextDialog(ICON_BOX_SIZE, (String) message.getValue(), close(open[6]), composer, 0);
         }
         e0.v1_2 restart = composer.t();
         if (restart != null) {
@@ -203,21 +203,8 @@ public final class b_2 {
     }
 
     /** Emits a layout node with the given measure policy and modifier, then its children. */
-    public static void node(s_2 composer, Object policy, s0.n_2 modifier, Runnable children) {
-        int hash = Long.hashCode(composer.T);
-        e0.q1_2 locals = composer.l();
-        s0.n_2 composed = n2.j_2.G(composer, modifier);
-        composer.c0();
-        if (composer.S) {
-            composer.k(s1.e_2.b);
-        } else {
-            composer.m0();
-        }
-        e0.u_2.A(composer, policy, s1.e_2.e);
-        e0.u_2.A(composer, locals, s1.e_2.d);
-        e0.u_2.r(composer, hash, s1.e_2.f);
-        e0.u_2.v(composer, s1.e_2.g);
-        e0.u_2.A(composer, composed, s1.e_2.c);
+    public static void node(s_2 composer, s1.Measurer policy, s0.n_2 modifier, Runnable children) {
+        s1.e_2.open(composer, policy, modifier);
         children.run();
         composer.p(true);
     }
