@@ -13,6 +13,7 @@ import java.util.List;
 public class HostView extends View {
     public final LayoutNode root;
     private LayoutNode.Touch touch;
+    private LayoutNode.Touch pinch;
     private boolean dirty = true;
     /** Display density (pixels per dp) and context of the last host view, for dp sizes and resources. */
     public static float density = 1f;
@@ -101,6 +102,7 @@ public class HostView extends View {
         float px = event.getX(), py = event.getY();
         if (action == MotionEvent.ACTION_DOWN) {
             touch = null;
+            pinch = null;
             List<LayoutNode> overlays = overlays();
             if (overlays.isEmpty()) {
                 touch = root.hit(px, py, action);
@@ -114,6 +116,20 @@ public class HostView extends View {
                 } else if (top.onOutsideTap != null) {
                     top.onOutsideTap.run();
                 }
+            }
+            return true;
+        }
+        if (action == MotionEvent.ACTION_POINTER_DOWN && pinch == null && overlays().isEmpty()) {
+            pinch = root.pinchAt(px, py);
+            if (pinch != null && touch != null) {
+                touch.send(MotionEvent.ACTION_CANCEL, px, py);
+                touch = null;
+            }
+        }
+        if (pinch != null) {
+            pinch.pinch(event);
+            if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
+                pinch = null;
             }
             return true;
         }

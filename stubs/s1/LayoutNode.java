@@ -124,6 +124,15 @@ public class LayoutNode {
     }
 
     public void draw(Canvas canvas) {
+        canvas.save();
+        for (int i = 0; i < elements.size(); i++) {
+            if (elements.get(i) instanceof LayerElement) {
+                int[] r = rects[i];
+                canvas.translate(r[0], r[1]);
+                ((LayerElement) elements.get(i)).apply(canvas, r[2], r[3]);
+                canvas.translate(-r[0], -r[1]);
+            }
+        }
         for (int i = 0; i < elements.size(); i++) {
             Object e = elements.get(i);
             if (e instanceof DrawElement) {
@@ -149,6 +158,7 @@ public class LayoutNode {
             canvas.restore();
         }
         canvas.restore();
+        canvas.restore();
     }
 
     /** Finds the node and element that take a touch at (px, py), deepest first; returns the handler or null. */
@@ -164,14 +174,45 @@ public class LayoutNode {
                 }
             }
         }
+        Touch first = null, last = null;
         for (int i = elements.size() - 1; i >= 0; i--) {
             Object e = elements.get(i);
-            if (e instanceof PointerElement) {
+            if (e instanceof PointerElement && (first == null || ((PointerElement) e).sharesDrag())) {
                 int[] r = rects[i];
-                Touch t = new Touch((PointerElement) e, r[0], r[1], r[2], r[3]);
+                Touch t = new Touch(e, r[0], r[1], r[2], r[3]);
                 if (t.send(action, px, py)) {
-                    return t;
+                    if (first == null) {
+                        first = t;
+                    } else {
+                        last.next = t;
+                    }
+                    last = t;
+                    if (!((PointerElement) e).sharesDrag()) {
+                        return first;
+                    }
                 }
+            }
+        }
+        return first;
+    }
+
+    /** Finds the deepest pinch element under (px, py), or null. */
+    public Touch pinchAt(float px, float py) {
+        List<LayoutNode> kids = laidOutChildren();
+        for (int k = kids.size() - 1; k >= 0; k--) {
+            LayoutNode c = kids.get(k);
+            float cx = px - contentX - c.x, cy = py - contentY - c.y;
+            if (cx >= 0 && cy >= 0 && cx < c.width && cy < c.height) {
+                Touch t = c.pinchAt(cx, cy);
+                if (t != null) {
+                    return t.offsetBy(contentX + c.x, contentY + c.y);
+                }
+            }
+        }
+        for (int i = elements.size() - 1; i >= 0; i--) {
+            if (elements.get(i) instanceof PinchElement) {
+                int[] r = rects[i];
+                return new Touch(elements.get(i), r[0], r[1], r[2], r[3]);
             }
         }
         return null;
@@ -179,11 +220,13 @@ public class LayoutNode {
 
     /** A pointer element and where its box is, to which the rest of a gesture goes. */
     public static final class Touch {
-        final PointerElement element;
+        final Object element;
         float left, top;
         final int w, h;
+        /** Another element on the same node that scrolls with this one. */
+        Touch next;
 
-        Touch(PointerElement element, float left, float top, int w, int h) {
+        Touch(Object element, float left, float top, int w, int h) {
             this.element = element;
             this.left = left;
             this.top = top;
@@ -194,11 +237,25 @@ public class LayoutNode {
         public Touch offsetBy(float dx, float dy) {
             left += dx;
             top += dy;
+            if (next != null) {
+                next.offsetBy(dx, dy);
+            }
             return this;
         }
 
         public boolean send(int action, float px, float py) {
-            return element.onPointer(action, px - left, py - top, w, h);
+            boolean taken = ((PointerElement) element).onPointer(action, px - left, py - top, w, h);
+            if (next != null) {
+                next.send(action, px, py);
+            }
+            return taken;
+        }
+
+        /** Hands a two-finger event to a pinch element. */
+        public void pinch(android.view.MotionEvent event) {
+            int second = Math.min(1, event.getPointerCount() - 1);
+            ((PinchElement) element).onPinch(event.getActionMasked(), event.getX(0) - left, event.getY(0) - top,
+                    event.getX(second) - left, event.getY(second) - top);
         }
     }
 

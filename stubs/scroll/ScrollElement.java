@@ -30,6 +30,11 @@ public class ScrollElement implements ui.Modifier, LayoutElement, s1.PointerElem
     }
 
     @Override
+    public boolean sharesDrag() {
+        return true;
+    }
+
+    @Override
     public boolean onPointer(int action, float x, float y, int width, int height) {
         float p = vertical ? y : x;
         if (action == android.view.MotionEvent.ACTION_DOWN) {

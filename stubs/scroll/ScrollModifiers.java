@@ -11,6 +11,10 @@ public class ScrollModifiers {
         return modifier.then(new ScrollElement(state, true));
     }
 
+    public static ui.Modifier horizontalScroll(ui.Modifier modifier, ScrollState state) {
+        return modifier.then(new ScrollElement(state, false));
+    }
+
     /** background(color, shape): fills the box with the packed colour before the content. */
     public static ui.Modifier background(ui.Modifier modifier, long color, Object shape) {
         return modifier.then(new Background(color));

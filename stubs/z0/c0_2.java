@@ -1,4 +1,5 @@
-// Stand-in for the UI toolkit's graphics layer scope: layer properties with a bit per changed property in d.
+// Stand-in for the UI toolkit's graphics layer scope and graphicsLayer modifier: layer properties with a bit per
+// changed property in d; the modifier scales what it sits on about the transform origin.
 package z0;
 
 public class c0_2 {
@@ -8,7 +9,29 @@ public class c0_2 {
     public e0_2 n;
     public boolean o;
     public int s;
-    public long transformOrigin;
+    /** Pivot as fractions of the box, the centre unless set. */
+    public long transformOrigin = v_2.f(0.5f, 0.5f);
+
+    /** graphicsLayer(block): block sets the layer's properties each time the box is drawn. */
+    public static ui.Modifier layer(s0.n_2 modifier, p4.c_2 block) {
+        return ui.Modifier.from(modifier).then(new Layer(block));
+    }
+
+    static final class Layer implements ui.Modifier, s1.LayerElement {
+        final p4.c_2 block;
+
+        Layer(p4.c_2 block) {
+            this.block = block;
+        }
+
+        @Override
+        public void apply(android.graphics.Canvas canvas, int width, int height) {
+            c0_2 scope = new c0_2();
+            block.g(scope);
+            canvas.scale(scope.e, scope.f, Float.intBitsToFloat((int) (scope.transformOrigin >> 32)) * width,
+                    Float.intBitsToFloat((int) scope.transformOrigin) * height);
+        }
+    }
 
     /** scaleX. */
     public void b(float v) {
