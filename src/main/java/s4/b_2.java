@@ -77,8 +77,6 @@ public final class b_2 {
         o.j1_2 scroll = o.p_2.k(composer, 0, 1);
         // read here so that each new position composes the screen again while recording
         playback.getValue();
-        // as in the settings preview: a 108th of the width per semitone row, about 3.9 ms per pixel
-        viewConfig.update(context.getResources().getDisplayMetrics().widthPixels / 108f, 1f, 350f / 90f * 4, settings);
 
         node(composer, s.p_2.a(s.g_2.c, composer, 0), s.b1_2.b, () -> {
             node(composer, s.x0_2.a(s.g_2.a, s0.c_2.m, composer, 0), s0.k_2.a, () -> {

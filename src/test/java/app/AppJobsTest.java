@@ -141,6 +141,43 @@ public class AppJobsTest {
         assertTrue(app.texts().toString(), app.texts().contains("Cannot start audio recording"));
     }
 
+    @Test
+    public void pinchOnTheRollZoomsItsRowsAndTime() throws Exception {
+        AppHarness app = new AppHarness(true, PitchDetectionTest.sine(440, 44100));
+        app.tapPlay();
+        Thread.sleep(1200);
+        app.tapPlay();
+        int rows = edgesDown(app.screenshot(), 600);
+        int note = longestDarkRun(app.screenshot());
+        app.pinch(600, 500, 100, 200, 100, 400);
+        assertTrue(rows + " edges before, then " + edgesDown(app.screenshot(), 600),
+                edgesDown(app.screenshot(), 600) < rows * 3 / 4);
+        app.pinch(600, 500, 200, 100, 300, 100);
+        app.drag(1000, 500, -1000, 0);
+        assertEquals(note * 1.5, longestDarkRun(app.screenshot()), note * 0.1);
+    }
+
+    /** How often the colour changes down a column of the roll. */
+    static int edgesDown(Bitmap bitmap, int x) {
+        int edges = 0;
+        for (int y = 60; y < 1000; y++) {
+            edges += Math.abs(android.graphics.Color.red(bitmap.getPixel(x, y)) - android.graphics.Color.red(bitmap.getPixel(x, y + 1))) > 20 ? 1 : 0;
+        }
+        return edges;
+    }
+
+    /** The longest run of dark pixels along a row of the roll (right of the keyboard): the recorded note. */
+    static int longestDarkRun(Bitmap bitmap) {
+        int longest = 0;
+        for (int y = 60; y < bitmap.getHeight(); y++) {
+            for (int x = 100, run = 0; x < bitmap.getWidth(); x++) {
+                run = android.graphics.Color.red(bitmap.getPixel(x, y)) < 80 ? run + 1 : 0;
+                longest = Math.max(longest, run);
+            }
+        }
+        return longest;
+    }
+
     /** A microphone that gives a buffer size but never reaches the initialised state. */
     @Implements(android.media.AudioRecord.class)
     public static class UninitializedMicrophone {

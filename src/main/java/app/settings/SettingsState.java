@@ -41,8 +41,8 @@ public final class SettingsState {
 
     public final l1_2 sampleCount = u_2.t(32);
 
-    /** Pixels of the roll's x axis per unit of stretch (DragHandler). */
-    public final float xScale = 1.0F;
+    /** Milliseconds the roll's width spans, so that DragHandler's stretch is a fraction of that width. */
+    public float xScale = 1.0F;
 
     /**
      * Returns true if dark mode is enabled.

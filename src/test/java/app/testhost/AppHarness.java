@@ -91,6 +91,50 @@ public final class AppHarness {
         idle();
     }
 
+    /** One finger from (x, y) moved by (dx, dy) in ten steps. */
+    public void drag(float x, float y, float dx, float dy) {
+        gesture(x, y, 0, 0, dx, dy, 0, 0, 1);
+    }
+
+    /** Two fingers about (x, y), their distance along x and y going from (fromX, fromY) to (toX, toY). */
+    public void pinch(float x, float y, float fromX, float fromY, float toX, float toY) {
+        gesture(x, y, fromX, fromY, 0, 0, toX, toY, 2);
+    }
+
+    private void gesture(float x, float y, float fromX, float fromY, float dx, float dy, float toX, float toY, int fingers) {
+        View view = root();
+        long now = SystemClock.uptimeMillis();
+        int second = MotionEvent.ACTION_POINTER_INDEX_SHIFT;
+        view.dispatchTouchEvent(event(now, MotionEvent.ACTION_DOWN, x, y, fromX, fromY, 1));
+        if (fingers == 2) {
+            view.dispatchTouchEvent(event(now, MotionEvent.ACTION_POINTER_DOWN | 1 << second, x, y, fromX, fromY, 2));
+        }
+        for (int step = 1; step <= 10; step++) {
+            float f = step / 10f;
+            view.dispatchTouchEvent(event(now + step * 10, MotionEvent.ACTION_MOVE, x + dx * f, y + dy * f,
+                    fromX + (toX - fromX) * f, fromY + (toY - fromY) * f, fingers));
+        }
+        if (fingers == 2) {
+            view.dispatchTouchEvent(event(now + 110, MotionEvent.ACTION_POINTER_UP | 1 << second, x, y, toX, toY, 2));
+        }
+        view.dispatchTouchEvent(event(now + 120, MotionEvent.ACTION_UP, x + dx, y + dy, toX, toY, 1));
+        idle();
+    }
+
+    /** Fingers at the centre (x, y) less and plus half the span. */
+    private static MotionEvent event(long time, int action, float x, float y, float spanX, float spanY, int fingers) {
+        MotionEvent.PointerProperties[] properties = new MotionEvent.PointerProperties[fingers];
+        MotionEvent.PointerCoords[] coords = new MotionEvent.PointerCoords[fingers];
+        for (int i = 0; i < fingers; i++) {
+            properties[i] = new MotionEvent.PointerProperties();
+            properties[i].id = i;
+            coords[i] = new MotionEvent.PointerCoords();
+            coords[i].x = x + (i - 0.5f) * spanX;
+            coords[i].y = y + (i - 0.5f) * spanY;
+        }
+        return MotionEvent.obtain(time, time, action, fingers, properties, coords, 0, 0, 1, 1, 0, 0, 0, 0);
+    }
+
     /** Taps the centre of the first node whose text starts with the given text. */
     public void tapText(String text) {
         List<LayoutNode> nodes = new ArrayList<>();
