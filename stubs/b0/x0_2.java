@@ -55,8 +55,9 @@ public final class x0_2 {
                 .then(new Nodes.Tap(fraction -> onClick.a()));
         s1.e_2.open(composer, new Nodes.Stack(false, Nodes.dp(24), Nodes.dp(10), Nodes.dp(8), Nodes.dp(20), false, true),
                 chain);
-        e0.u_2.b(new e0.t1_2[] {m0_2.a.a(scheme.onPrimary)},
-                (c, f) -> ((p4.f) content).c(s.z0_2.INSTANCE, c, 0), composer, 0);
+        // the content colour and text style that its label takes, provided as the material library does
+        app.style.ThemedContainer.drawContainer(scheme.onPrimary, c2.m0_2.DEFAULT, m0.l_2.c(-2025011224,
+                (p4.e_2) (c, f) -> ((p4.f) content).c(s.z0_2.INSTANCE, c, 0), composer), composer, 0);
         composer.p(true);
         composer.p(false);
     }
