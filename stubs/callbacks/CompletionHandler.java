@@ -4,7 +4,6 @@ package callbacks;
 import java.util.concurrent.CancellationException;
 
 import runtime.RecomposeRunner;
-import runtime.RunnerState;
 
 public final class CompletionHandler implements functions.ContentSlot {
     public final Object owner;
@@ -27,7 +26,7 @@ public final class CompletionHandler implements functions.ContentSlot {
                 closeCause.addSuppressed((Throwable) jobCause);
             }
             runner.closeCause = closeCause;
-            runner.state.update(null, RunnerState.ShutDown);
+            runner.state.update(null, e0.x1_2.ShutDown);
         }
         return c4.n_2.a;
     }

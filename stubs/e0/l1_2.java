@@ -38,6 +38,6 @@ public class l1_2 implements runtime.MutableValue {
             s.invalidate();
         }
         // Reads outside composition (drawing, layout) are not tracked: the screen is redrawn on any write.
-        s_2.stateWritten();
+        s_2.stateWritten(this);
     }
 }

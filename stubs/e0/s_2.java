@@ -1,8 +1,6 @@
 // Stand-in for the UI runtime's composer: slot table as a tree of groups, restart scopes, recomposition.
 package e0;
 
-import android.os.Handler;
-import android.os.Looper;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -28,9 +26,6 @@ public class s_2 extends runtime.RenderScope {
     private final ArrayList<Group> groups = new ArrayList<>();
     private final ArrayList<v1_2> scopes = new ArrayList<>();
     private q1_2 locals = q1_2.EMPTY;
-    private volatile boolean scheduled;
-    /** The composer that shows content (the one a state write redraws). */
-    private static volatile s_2 shown;
     public boolean S;
     public long T;
     /** The root of the node tree the node groups build; onChange is told after each pass (the host view). */
@@ -42,34 +37,32 @@ public class s_2 extends runtime.RenderScope {
         return c == null || c.scopes.isEmpty() ? null : c.scopes.get(c.scopes.size() - 1);
     }
 
-    /** Composes content (a function taking composer and flags) into this composer's root group. */
+    /**
+     * Composes content (a function taking composer and flags) into this composer's root group, then starts a
+     * recomposer whose loop re-runs what a state write invalidates.
+     */
     public void setContent(functions.BinaryFunction content) {
         root.scope = new v1_2();
         root.scope.owner = this;
         root.scope.group = root;
         root.scope.d = content;
-        shown = this;
         rerun(root.scope);
+        runtime.RecomposeRunner runner = new runtime.RecomposeRunner();
+        runner.compositions.add(new runtime.CompositionNode(this));
+        runner.start();
     }
 
+    /** Tells the recomposers that there is work: a scope was invalidated. */
     void schedule() {
-        Looper main = Looper.getMainLooper();
-        if (!scheduled && main != null) {
-            scheduled = true;
-            new Handler(main).post(this::recompose);
-        }
+        stateWritten(null);
     }
 
-    /** A state was written: schedules a pass, which at least redraws the screen. */
-    static void stateWritten() {
-        s_2 c = shown;
-        if (c != null) {
-            c.schedule();
-        }
+    /** A state was written: its apply observers are told, and their loops re-run the invalid scopes or at least redraw. */
+    static void stateWritten(Object state) {
+        snapshots.SnapshotGlobals.applied(state == null ? java.util.Collections.emptySet() : java.util.Collections.singleton(state));
     }
 
     public void recompose() {
-        scheduled = false;
         List<v1_2> todo = new ArrayList<>();
         collect(root, todo);
         boolean ran = false;

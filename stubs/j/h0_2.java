@@ -32,6 +32,15 @@ public class h0_2 {
         a(element);
     }
 
+    /** Empties the set; true when it held anything. */
+    public boolean drain() {
+        boolean had = !items.isEmpty();
+        items.clear();
+        a = new long[] {0x8080808080808080L, -1L};
+        b = new Object[8];
+        return had;
+    }
+
     public boolean contains(Object element) {
         return items.contains(element);
     }

@@ -15,6 +15,17 @@ public final class SnapshotGlobals {
     private SnapshotGlobals() {
     }
 
+    /** Hands the states changed by a write to each apply observer (a function of the set and the snapshot). */
+    public static void applied(java.util.Set<?> changed) {
+        List<Object> observers;
+        synchronized (lock) {
+            observers = applyObservers;
+        }
+        for (Object observer : observers) {
+            ((p4.e_2) observer).e(changed, null);
+        }
+    }
+
     /** Starts a new global snapshot id and hands the (here always empty) set of changed states to action. */
     public static void advance(p4.c_2 action) {
         synchronized (lock) {

@@ -51,7 +51,7 @@ import runtime.MutableValue
 import runtime.RecomposeRunner
 import runtime.RunnerBody
 import runtime.RunnerInfo
-import runtime.RunnerState
+import e0.x1_2 as RunnerState
 
 import snapshots.ObserverRegistration
 import snapshots.SnapshotGlobals

@@ -44,7 +44,7 @@ import refs.FlagRef
 import runtime.CompositionNode
 import runtime.IntCell
 import runtime.RecomposeRunner
-import runtime.RunnerState
+import e0.x1_2 as RunnerState
 import runtime.ValueSource
 
 import scroll.ScrollPosition
