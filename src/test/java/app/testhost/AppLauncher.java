@@ -1,6 +1,6 @@
 /*
  * The start command (mvn -B test -Prun -Dmic.wav=... -Dtaps=...): starts MainActivity, does each
- * tap of -Dtaps (play, settings, a text on screen, or x:y), prints the texts on screen after each
+ * tap of -Dtaps (play, settings, zoom, a text on screen, or x:y), prints the texts on screen after each
  * step and saves target/screen.png.
  */
 package app.testhost;
@@ -25,6 +25,8 @@ public class AppLauncher {
                 app.idle();
             } else if (tap.equals("settings")) {
                 app.tapSettings();
+            } else if (tap.equals("zoom")) {
+                app.pinch(600, 600, 200, 200, 300, 300);
             } else if (tap.matches("\\d+:\\d+")) {
                 String[] xy = tap.split(":");
                 app.tap(Float.parseFloat(xy[0]), Float.parseFloat(xy[1]));
