@@ -39,16 +39,15 @@ public class l_2 {
         Object remembered = composer.P();
         if (remembered == e0.m_2.a) {
             app.audio.pitch.PitchTracker samples = new app.audio.pitch.PitchTracker(settings, 2100.0);
-            // a C3 that starts low and climbs to its pitch, with its overtones C4 and G4
-            for (int i = 0; i < 6; i++) {
-                app.audio.pitch.PitchTrack track = new app.audio.pitch.PitchTrack(127.0 + i, 1000.0, 50L * (i + 1), 5.0);
-                track.peaks.add(new app.audio.pitch.PitchSample(2 * (127.0 + i), 4.0, 1200.0, 2));
-                track.peaks.add(new app.audio.pitch.PitchSample(3 * (127.0 + i), 3.0, 700.0, 3));
-                samples.results.add(track);
+            // a C3 that glides from 45 cents below its pitch to 45 cents above it over the preview's 1650 ms
+            for (int i = 0; i < 33; i++) {
+                double frequency = 130.81 * Math.pow(2, (-45 + 90 * i / 32.0) / 1200);
+                samples.results.add(new app.audio.pitch.PitchTrack(frequency, 1000.0, 50L * i, 5.0));
             }
             app.banner.ViewConfig viewConfig = new app.banner.ViewConfig();
             n2.c_2 density = (n2.c_2) composer.j(t1.b1_2.h);
-            viewConfig.update(density.p(1166.4F) / 108, 1.0F, 350L / density.p(90) * 4, settings);
+            // as in the pitch settings dialog, with this preview's 1650 ms across its 90 dp
+            viewConfig.update(density.p(1166.4F) / 108, 1.0F, 1650L / density.p(90) * 4, settings);
             remembered = new Object[] {new e0.h1_2(((Number) settings.pitchThreshold.getValue()).floatValue()), samples, viewConfig};
             composer.j0(remembered);
         }
