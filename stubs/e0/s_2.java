@@ -31,6 +31,7 @@ public class s_2 extends runtime.RenderScope {
     /** The root of the node tree the node groups build; onChange is told after each pass (the host view). */
     public final s1.LayoutNode rootNode = new s1.LayoutNode();
     public Runnable onChange;
+    private runtime.RecomposeRunner runner;
 
     static v1_2 currentScope() {
         s_2 c = active;
@@ -47,9 +48,14 @@ public class s_2 extends runtime.RenderScope {
         root.scope.group = root;
         root.scope.d = content;
         rerun(root.scope);
-        runtime.RecomposeRunner runner = new runtime.RecomposeRunner();
+        runner = new runtime.RecomposeRunner();
         runner.compositions.add(new runtime.CompositionNode(this));
         runner.start();
+    }
+
+    /** The content is gone (its window closed): its recomposer stops. */
+    public void dispose() {
+        runner.cancel();
     }
 
     /** Tells the recomposers that there is work: a scope was invalidated. */

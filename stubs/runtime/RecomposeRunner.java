@@ -1,6 +1,7 @@
 // Stand-in for the UI runtime's Recomposer under long names, the same one that e0.a2_2 names shortly: state under
 // stateLock, the runner job, the compositions it drives and the shared set of running recomposers. start launches
-// its recompose loop (CompositionLoopJob kind 1, the library's loop merged there by the shrinker) on the main looper.
+// its recompose loop (CompositionLoopJob kind 1, the library's loop merged there by the shrinker) on the main looper;
+// cancel ends its effect job, whose completion (MultiLambda kind 3) cancels the loop and shuts the runner down.
 package runtime;
 
 import java.util.ArrayList;
@@ -15,6 +16,15 @@ public class RecomposeRunner extends e0.a2_2 {
     public final List<CompositionNode> compositions = new ArrayList<>();
     public Throwable closeCause;
     public jobs.Task runnerJob;
+    public final z4.x0_2 effectJob = new z4.x0_2(null);
+
+    public RecomposeRunner() {
+        effectJob.onCompletion(new app.banner.MultiLambda(3, this));
+    }
+
+    public void cancel() {
+        effectJob.cancel(null);
+    }
 
     /** Copy of the compositions; the caller holds stateLock. */
     public List<CompositionNode> knownCompositions() {

@@ -73,8 +73,10 @@ public class AppJobsTest {
         app.tapText("+");
         assertTrue(app.texts().toString(), app.texts().contains("440.2 Hz"));
         app.tapConfirm();
+        int observers = snapshots.SnapshotGlobals.applyObservers.size();
         app.controller.pause().stop().destroy();
         AppHarness again = new AppHarness(true);
+        assertEquals("the closed screen's recomposer stopped", observers, snapshots.SnapshotGlobals.applyObservers.size());
         again.tapSettings();
         again.tapText("Pitch of A4");
         assertTrue(again.texts().toString(), again.texts().contains("440.2 Hz"));

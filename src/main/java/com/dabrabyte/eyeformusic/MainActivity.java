@@ -1,6 +1,6 @@
 /*
  * The app's activity: loads the settings last saved, then shows DarkModeGate's content through the
- * composer in a HostView.
+ * composer in a HostView, whose recomposer stops when the activity is destroyed.
  */
 package com.dabrabyte.eyeformusic;
 
@@ -33,6 +33,12 @@ public class MainActivity extends Activity {
         composer.onChange = view::changed;
         setContentView(view);
         composer.setContent(new DarkModeGate(holder, new y3.e_2(this), new app.banner.a0_2(), this));
+    }
+
+    @Override
+    protected void onDestroy() {
+        composer.dispose();
+        super.onDestroy();
     }
 
     private static void load(i3.a_2 saved, i3.c_2 key, l1_2 state) {
