@@ -44,7 +44,6 @@ public class s_2 extends runtime.RenderScope {
      */
     public void setContent(functions.BinaryFunction content) {
         root.scope = new v1_2();
-        root.scope.owner = this;
         root.scope.group = root;
         root.scope.d = content;
         rerun(root.scope);
@@ -58,12 +57,10 @@ public class s_2 extends runtime.RenderScope {
         runner.cancel();
     }
 
-    /** Tells the recomposers that there is work: a scope was invalidated. */
-    void schedule() {
-        stateWritten(null);
-    }
-
-    /** A state was written: its apply observers are told, and their loops re-run the invalid scopes or at least redraw. */
+    /**
+     * A state was written (null: scopes were invalidated): the apply observers are told, and their loops re-run the
+     * invalid scopes or at least redraw.
+     */
     static void stateWritten(Object state) {
         snapshots.SnapshotGlobals.applied(state == null ? java.util.Collections.emptySet() : java.util.Collections.singleton(state));
     }
@@ -83,14 +80,14 @@ public class s_2 extends runtime.RenderScope {
         }
     }
 
-    /** Marks every restart scope invalid and schedules a pass. */
+    /** Marks every restart scope invalid and tells the recomposers. */
     public void invalidateAll() {
         List<v1_2> all = new ArrayList<>();
         collect(root, all);
         for (v1_2 s : all) {
             s.invalid = true;
         }
-        schedule();
+        stateWritten(null);
     }
 
     private boolean attached(Group g) {
@@ -242,7 +239,6 @@ public class s_2 extends runtime.RenderScope {
         start(key);
         if (current.scope == null) {
             current.scope = new v1_2();
-            current.scope.owner = this;
             current.scope.group = current;
         }
         current.scope.invalid = false;

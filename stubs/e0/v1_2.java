@@ -5,19 +5,15 @@ public class v1_2 {
     /** Re-runs the scope's group: called with the composer and changed flags. */
     public functions.BinaryFunction d;
     boolean invalid;
-    s_2 owner;
     s_2.Group group;
 
     /** release: the scope leaves the composition and no longer re-runs. */
     public void d() {
-        owner = null;
         d = null;
     }
 
+    /** Marks the scope for the next pass; the state write that calls this tells the recomposer. */
     public void invalidate() {
         invalid = true;
-        if (owner != null) {
-            owner.schedule();
-        }
     }
 }
