@@ -163,16 +163,9 @@ public class LayoutNode {
 
     /** Finds the node and element that take a touch at (px, py), deepest first; returns the handler or null. */
     public Touch hit(float px, float py, int action) {
-        List<LayoutNode> kids = laidOutChildren();
-        for (int k = kids.size() - 1; k >= 0; k--) {
-            LayoutNode c = kids.get(k);
-            float cx = px - contentX - c.x, cy = py - contentY - c.y;
-            if (cx >= 0 && cy >= 0 && cx < c.width && cy < c.height) {
-                Touch t = c.hit(cx, cy, action);
-                if (t != null) {
-                    return t.offsetBy(contentX + c.x, contentY + c.y);
-                }
-            }
+        Touch child = inChildren(px, py, (c, x, y) -> c.hit(x, y, action));
+        if (child != null) {
+            return child;
         }
         Touch first = null, last = null;
         for (int i = elements.size() - 1; i >= 0; i--) {
@@ -198,21 +191,34 @@ public class LayoutNode {
 
     /** Finds the deepest pinch element under (px, py), or null. */
     public Touch pinchAt(float px, float py) {
-        List<LayoutNode> kids = laidOutChildren();
-        for (int k = kids.size() - 1; k >= 0; k--) {
-            LayoutNode c = kids.get(k);
-            float cx = px - contentX - c.x, cy = py - contentY - c.y;
-            if (cx >= 0 && cy >= 0 && cx < c.width && cy < c.height) {
-                Touch t = c.pinchAt(cx, cy);
-                if (t != null) {
-                    return t.offsetBy(contentX + c.x, contentY + c.y);
-                }
-            }
+        Touch child = inChildren(px, py, LayoutNode::pinchAt);
+        if (child != null) {
+            return child;
         }
         for (int i = elements.size() - 1; i >= 0; i--) {
             if (elements.get(i) instanceof PinchElement) {
                 int[] r = rects[i];
                 return new Touch(elements.get(i), r[0], r[1], r[2], r[3]);
+            }
+        }
+        return null;
+    }
+
+    private interface Finder {
+        Touch find(LayoutNode node, float x, float y);
+    }
+
+    /** What find gives for the topmost child under (px, py), placed relative to this node; null if none. */
+    private Touch inChildren(float px, float py, Finder finder) {
+        List<LayoutNode> kids = laidOutChildren();
+        for (int k = kids.size() - 1; k >= 0; k--) {
+            LayoutNode c = kids.get(k);
+            float cx = px - contentX - c.x, cy = py - contentY - c.y;
+            if (cx >= 0 && cy >= 0 && cx < c.width && cy < c.height) {
+                Touch t = finder.find(c, cx, cy);
+                if (t != null) {
+                    return t.offsetBy(contentX + c.x, contentY + c.y);
+                }
             }
         }
         return null;
