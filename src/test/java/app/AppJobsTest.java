@@ -149,11 +149,12 @@ public class AppJobsTest {
         app.tapPlay();
         Thread.sleep(1200);
         app.tapPlay();
-        int rows = edgesDown(app.screenshot(), 600);
-        int note = longestDarkRun(app.screenshot());
+        Bitmap before = app.screenshot();
+        int rows = edgesDown(before, 600);
+        int note = longestDarkRun(before);
         app.pinch(600, 500, 100, 200, 100, 400);
-        assertTrue(rows + " edges before, then " + edgesDown(app.screenshot(), 600),
-                edgesDown(app.screenshot(), 600) < rows * 3 / 4);
+        int zoomedRows = edgesDown(app.screenshot(), 600);
+        assertTrue(rows + " edges before, then " + zoomedRows, zoomedRows < rows * 3 / 4);
         app.pinch(600, 500, 200, 100, 300, 100);
         app.drag(1000, 500, -1000, 0);
         assertEquals(note * 1.5, longestDarkRun(app.screenshot()), note * 0.1);
