@@ -48,7 +48,7 @@ public class l_2 {
             n2.c_2 density = (n2.c_2) composer.j(t1.b1_2.h);
             // as in the pitch settings dialog, with this preview's 1650 ms across its 90 dp
             viewConfig.update(density.p(1166.4F) / 108, 1.0F, 1650L / density.p(90) * 4, settings);
-            remembered = new Object[] {new e0.h1_2(((Number) settings.pitchThreshold.getValue()).floatValue()), samples, viewConfig};
+            remembered = new Object[] {new e0.h1_2(((Number) settings.smoothing.getValue()).floatValue()), samples, viewConfig};
             composer.j0(remembered);
         }
         composer.p(false);

@@ -116,9 +116,9 @@ public final class b_2 {
         } else if (flag(open[2])) {
             tunerDialog(settings, ICON_BOX_SIZE, close(open[2]), new OptionSelector(holder, 1), composer, 0);
         } else if (flag(open[3])) {
-            n2.l_2.a(settings, ICON_BOX_SIZE, close(open[3]), new OptionSelector(holder, 3), composer, 0);
+            n2.l_2.a(settings, ICON_BOX_SIZE, close(open[3]), new OptionSelector(holder, 2), composer, 0);
         } else if (flag(open[4])) {
-            SettingsDialogs.showPitchSettingsDialog(settings, ICON_BOX_SIZE, close(open[4]), new OptionSelector(holder, 2), composer, 0);
+            SettingsDialogs.showPitchSettingsDialog(settings, ICON_BOX_SIZE, close(open[4]), new OptionSelector(holder, 3), composer, 0);
         } else if (flag(open[5])) {
             List<ChoiceItem> items = new ArrayList<>();
             for (int octave = 0; octave < 9; octave++) {

@@ -83,6 +83,21 @@ public class AppJobsTest {
     }
 
     @Test
+    public void fundamentalsReopenWithTheConfirmedHighlighting() throws Exception {
+        AppHarness app = new AppHarness(true);
+        app.tapSettings();
+        app.tapText("Fundamentals");
+        app.tap(267, 832);
+        Bitmap chosen = app.screenshot();
+        app.tapConfirm();
+        app.controller.pause().stop().destroy();
+        AppHarness again = new AppHarness(true);
+        again.tapSettings();
+        again.tapText("Fundamentals");
+        assertTrue("the slider and its preview are where they were confirmed", chosen.sameAs(again.screenshot()));
+    }
+
+    @Test
     public void noteLabelsChosenInTheSelectionAreStoredAsAMask() throws Exception {
         AppHarness app = new AppHarness(true);
         app.tapSettings();

@@ -102,8 +102,8 @@ public final class GridRenderer {
         long end = tracker.timestampMs;
         long start = end - (long) settings.xScale;
         float a4 = ((Number) settings.a4Frequency.getValue()).floatValue();
-        float accuracy = ((Number) settings.pitchThreshold.getValue()).floatValue();
-        float highlight = ((Number) settings.smoothing.getValue()).floatValue();
+        float accuracy = ((Number) settings.smoothing.getValue()).floatValue();
+        float highlight = ((Number) settings.pitchThreshold.getValue()).floatValue();
         // a pinch does not change the time scale while recording
         e0.b1_2 recording = e0.u_2.t(PitchDetector.isRecording);
         s4.b_2.node(composer, s.x0_2.a(s.g_2.a, s0.c_2.m, composer, 0), modifier, () -> {

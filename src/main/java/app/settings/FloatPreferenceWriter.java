@@ -1,7 +1,7 @@
 /*
  * Launched by SettingsSliderJob after it sets a float state: edits the settings store so the
- * value is saved under one key. which 0, 1, 2 picks a4_pitch, pitch_accuracy and
- * highlight_main_note, written by SettingsSliderJob kinds 0, 4 and 2.
+ * value is saved under one key. which 0, 1, 2 picks a4_pitch, highlight_main_note and
+ * pitch_accuracy, written by SettingsSliderJob kinds 0, 2 and 4.
  */
 package app.settings;
 
@@ -35,7 +35,7 @@ public final class FloatPreferenceWriter extends i4.i_2 implements p4.e_2 {
     @Override
     public final Object n(Object result) {
         a.a_2.N(result);
-        int writeKind = which == 0 ? 0 : which == 1 ? 4 : 2;
+        int writeKind = which * 2;
         // The edit runs and saves synchronously, so it never suspends.
         SettingsStoreKt.getDataStore(owner.appContext).edit(new SettingsSliderJob(owner, value, null, writeKind), this);
         return n_2.a;

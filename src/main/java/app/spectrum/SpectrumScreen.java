@@ -273,7 +273,7 @@ public final class SpectrumScreen implements ComposeLambda {
                     SettingsState settingsState = this.$settingsState;
                     // highlightLevel holds a boxed Number, so it is unwrapped to float. If the
                     // value is not a Number, the cast throws.
-                    float highlightLevel = ((Number) settingsState.smoothing.getValue()).floatValue();
+                    float highlightLevel = ((Number) settingsState.pitchThreshold.getValue()).floatValue();
                     boolean darkMode = settingsState.isDarkMode();
                     // The chart width comes from $smallTextSize and the height from
                     // $smallTextWidth.
@@ -502,7 +502,7 @@ public final class SpectrumScreen implements ComposeLambda {
                     SettingsState settingsState = this.$settingsState;
                     // The accuracy comes from settings as a boxed Number. If the value is not a
                     // Number, the cast throws.
-                    float pitchAccuracy = ((Number) settingsState.pitchThreshold.getValue()).floatValue();
+                    float pitchAccuracy = ((Number) settingsState.smoothing.getValue()).floatValue();
                     // The slider value goes in the highlight-level position of PlaySweep, so
                     // moving the slider changes only the highlighting in this preview.
                     float highlightLevel = accuracyState.getFloatValue();

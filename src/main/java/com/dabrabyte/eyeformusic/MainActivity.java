@@ -23,8 +23,8 @@ public class MainActivity extends Activity {
         settings.appContext = getApplicationContext();
         i3.a_2 saved = SettingsStoreKt.getDataStore(settings.appContext).read();
         load(saved, settings.a4PitchKey, settings.a4Frequency);
-        load(saved, settings.pitchAccuracyKey, settings.pitchThreshold);
-        load(saved, settings.highlightMainNoteKey, settings.smoothing);
+        load(saved, settings.pitchAccuracyKey, settings.smoothing);
+        load(saved, settings.highlightMainNoteKey, settings.pitchThreshold);
         load(saved, settings.darkModeKey, settings.darkMode);
         load(saved, settings.noteLabelsKey, settings.sampleCount);
         q4.t_2 holder = new q4.t_2();
