@@ -16,7 +16,7 @@ public final class SpectrumBarsKt {
     }
 
     public static void PlaySweep(long startTime, long endTime, float frequency, float threshold, float harmonicWeight,
-                                 boolean dark, boolean legacy, PitchTracker tracker, ViewConfig viewConfig,
+                                 boolean legacy, boolean dark, PitchTracker tracker, ViewConfig viewConfig,
                                  Modifier modifier, runtime.RenderScope scope, int changed) {
         BannerRenderer.render(startTime, endTime, frequency, threshold, harmonicWeight, legacy, dark, tracker,
                 viewConfig, modifier, (composition.RenderScope) scope, changed);

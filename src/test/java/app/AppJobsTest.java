@@ -142,6 +142,23 @@ public class AppJobsTest {
     }
 
     @Test
+    public void darkModeDrawsTheRecordedNoteLighterThanTheRoll() throws Exception {
+        AppHarness app = new AppHarness(true, PitchDetectionTest.sine(440, 44100));
+        app.tapDarkMode();
+        app.tapPlay();
+        Thread.sleep(1200);
+        app.tapPlay();
+        Bitmap roll = app.screenshot();
+        int lightest = 0;
+        for (int y = 60; y < 1100; y++) {
+            for (int x = 100; x < roll.getWidth(); x += 8) {
+                lightest = Math.max(lightest, android.graphics.Color.green(roll.getPixel(x, y)));
+            }
+        }
+        assertTrue("lightest " + lightest + " on a background of " + android.graphics.Color.green(roll.getPixel(1000, 1800)), lightest > 230);
+    }
+
+    @Test
     public void deniedMicrophoneShowsThePermissionMessage() throws Exception {
         AppHarness app = new AppHarness(false);
         app.tapPlay();

@@ -113,7 +113,7 @@ public final class GridRenderer {
                     new LevelUpdater(viewConfig, zoom, scaleY, recording, scaleX),
                     new LevelMeterTask(viewConfig, scaleX, scaleY, zoom, recording, size));
             s4.b_2.node(composer, null, ScrollModifiers.verticalScroll(ScrollModifiers.horizontalScroll(pinch, across), down, 0),
-                    () -> visualizer.BannerRenderer.render(start, end, a4, accuracy, highlight, false, settings.isDarkMode(),
+                    () -> visualizer.BannerRenderer.render(start, end, a4, accuracy, highlight, settings.isDarkMode(), false,
                             tracker, viewConfig, z0.c0_2.layer(s.b1_2.f(s0.k_2.a, width, height),
                                     new ScrollHandler(viewConfig, scaleX, scaleY)), composer, 0));
         });
