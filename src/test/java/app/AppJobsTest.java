@@ -48,9 +48,7 @@ public class AppJobsTest {
     @Test
     public void recordingASineGivesA4InTheRollsTracker() throws Exception {
         AppHarness app = new AppHarness(true, PitchDetectionTest.sine(440, 44100));
-        app.tapPlay();
-        Thread.sleep(1200);
-        app.tapPlay();
+        app.record(1200);
         assertFalse(PitchDetector.isRecording);
         List<Double> fundamentals = new ArrayList<>();
         for (Object track : PitchDetector.processor.results) {
@@ -145,9 +143,7 @@ public class AppJobsTest {
     public void darkModeDrawsTheRecordedNoteLighterThanTheRoll() throws Exception {
         AppHarness app = new AppHarness(true, PitchDetectionTest.sine(440, 44100));
         app.tapDarkMode();
-        app.tapPlay();
-        Thread.sleep(1200);
-        app.tapPlay();
+        app.record(1200);
         Bitmap roll = app.screenshot();
         int lightest = 0;
         for (int y = 60; y < 1100; y++) {
@@ -178,9 +174,7 @@ public class AppJobsTest {
     @Test
     public void pinchOnTheRollZoomsItsRowsAndTime() throws Exception {
         AppHarness app = new AppHarness(true, PitchDetectionTest.sine(440, 44100));
-        app.tapPlay();
-        Thread.sleep(1200);
-        app.tapPlay();
+        app.record(1200);
         Bitmap before = app.screenshot();
         int rows = edgesDown(before, 600);
         int note = longestDarkRun(before);

@@ -153,6 +153,13 @@ public final class AppHarness {
         tap(24, 24);
     }
 
+    /** The record button, recording for the given time, then the same button again to stop. */
+    public void record(long millis) throws InterruptedException {
+        tapPlay();
+        Thread.sleep(millis);
+        tapPlay();
+    }
+
     public void tapSettings() {
         tap(72, 24);
     }
