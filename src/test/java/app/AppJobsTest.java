@@ -63,6 +63,34 @@ public class AppJobsTest {
     }
 
     @Test
+    public void eraseEmptiesTheTrackerAndTheRoll() throws Exception {
+        AppHarness app = new AppHarness(true, PitchDetectionTest.sine(440, 44100));
+        app.record(1200);
+        int note = longestDarkRun(app.screenshot())[0];
+        app.tapSettings();
+        app.tapText("Erase");
+        assertTrue(PitchDetector.processor.results.isEmpty());
+        int erased = longestDarkRun(app.screenshot())[0];
+        assertTrue("the note ran " + note + " px, then " + erased, erased < note / 4);
+    }
+
+    @Test
+    public void accuracySetTightDrawsANoteEightCentsFlatInBlue() throws Exception {
+        AppHarness app = new AppHarness(true, PitchDetectionTest.sine(438, 44100));
+        app.tapSettings();
+        app.tapText("Accuracy");
+        assertTrue(app.texts().toString(), app.texts().contains("20"));
+        app.tap(177, 819);
+        app.tapConfirm();
+        app.record(1200);
+        Bitmap roll = app.screenshot();
+        int[] note = longestDarkRun(roll);
+        int colour = roll.getPixel(note[1], note[2]);
+        assertTrue("the note's middle is " + Integer.toHexString(colour),
+                android.graphics.Color.blue(colour) - android.graphics.Color.red(colour) > 100);
+    }
+
+    @Test
     public void settingChangedInItsDialogIsBackAfterRestart() throws Exception {
         AppHarness app = new AppHarness(true);
         app.tapSettings();
@@ -177,13 +205,13 @@ public class AppJobsTest {
         app.record(1200);
         Bitmap before = app.screenshot();
         int rows = edgesDown(before, 600);
-        int note = longestDarkRun(before);
+        int note = longestDarkRun(before)[0];
         app.pinch(600, 500, 100, 200, 100, 400);
         int zoomedRows = edgesDown(app.screenshot(), 600);
         assertTrue(rows + " edges before, then " + zoomedRows, zoomedRows < rows * 3 / 4);
         app.pinch(600, 500, 200, 100, 300, 100);
         app.drag(1000, 500, -1000, 0);
-        assertEquals(note * 1.5, longestDarkRun(app.screenshot()), note * 0.1);
+        assertEquals(note * 1.5, longestDarkRun(app.screenshot())[0], note * 0.1);
     }
 
     /** How often the colour changes down a column of the roll. */
@@ -195,13 +223,15 @@ public class AppJobsTest {
         return edges;
     }
 
-    /** The longest run of dark pixels along a row of the roll (right of the keyboard): the recorded note. */
-    static int longestDarkRun(Bitmap bitmap) {
-        int longest = 0;
+    /** The longest run of dark pixels along a row of the roll (right of the keyboard), the recorded note: its length, and its middle's x and y. */
+    static int[] longestDarkRun(Bitmap bitmap) {
+        int[] longest = {0, 0, 0};
         for (int y = 60; y < bitmap.getHeight(); y++) {
             for (int x = 100, run = 0; x < bitmap.getWidth(); x++) {
                 run = android.graphics.Color.red(bitmap.getPixel(x, y)) < 80 ? run + 1 : 0;
-                longest = Math.max(longest, run);
+                if (run > longest[0]) {
+                    longest = new int[] {run, x - run / 2, y};
+                }
             }
         }
         return longest;
