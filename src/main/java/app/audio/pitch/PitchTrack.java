@@ -450,7 +450,7 @@ public final class PitchTrack {
 
                 if (factor * divPeakTot > bestDivScore) {
                     bestDiv = div;
-                    bestDivScore = divPeakTot;
+                    bestDivScore = factor * divPeakTot;
                 }
             }
 

@@ -64,6 +64,8 @@ public class PitchDetectionTest {
             }
         }
         assertTrue("second harmonic collected", second);
+        // a second harmonic twice as strong as the fundamental, with some sixth, starts no note an octave up
+        assertEquals(330.0, fundamental(track(sine(330, 4096, 2.0, 0, 0, 0, 0.6), 4096)).time, 2.0);
     }
 
     @Test
