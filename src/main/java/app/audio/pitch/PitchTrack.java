@@ -25,8 +25,8 @@ import app.util.Preconditions;
 public final class PitchTrack {
 
     /**
-     * Raw map from a requested peak frequency to the frequency refinePitch returned for it. It is
-     * filled only by resolveFrequency, and lookups scan every entry with a 0.1 Hz tolerance
+     * Raw map from a requested peak frequency to the frequency resolveFrequency returned for it.
+     * It is filled only by resolveFrequency, and lookups scan every entry with a 0.1 Hz tolerance
      * instead of an exact get.
      */
     public final LinkedHashMap cache; // peak frequency -> refined frequency
@@ -860,9 +860,9 @@ public final class PitchTrack {
 
                 double hzFreq = PitchDetector.cyclesToHz(pitchResult.lag, pitchResult.windowSize);
 
-                // The result is cached before its strength is checked, so a later request within
-                // 0.1 Hz returns this value even when this call fell back to peakHz.
-                this.cache.put(peakHz, hzFreq);
+                // The value returned below is cached, so a later request within 0.1 Hz gets
+                // peakHz again when this refinement has no strength.
+                this.cache.put(peakHz, pitchResult.strength > 0.0 ? hzFreq : peakHz);
 
                 if (pitchResult.strength > 0.0) {
                     return hzFreq;

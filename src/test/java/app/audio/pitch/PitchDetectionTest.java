@@ -82,6 +82,19 @@ public class PitchDetectionTest {
     }
 
     @Test
+    public void weakLowPeakThatRefinesToNothingKeepsItsFrequencyWhenAskedAgain() {
+        Complex[] flat = new Complex[4096];
+        Complex[] silent = new Complex[4096];
+        for (int i = 0; i < flat.length; i++) {
+            flat[i] = new Complex(1, 0);
+            silent[i] = new Complex(0, 0);
+        }
+        PitchTrack track = new PitchTrack(100.0, 1.0, 0L, 1.0);
+        assertEquals(100.0, track.resolveFrequency(100.0, flat, flat, silent, 4096, 10, 100.0, false), 0.0);
+        assertEquals(100.05, track.resolveFrequency(100.05, flat, flat, silent, 4096, 10, 100.0, false), 0.1);
+    }
+
+    @Test
     public void trackerWaitsForAFullBlockThenAddsATrack() {
         PitchTracker tracker = new PitchTracker(new SettingsState(), 0.0);
         short[] samples = sine(440, 44100);
