@@ -70,14 +70,16 @@ public abstract class SettingsDialogs {
             // 108 for the view configuration.
             final float contentWidth = 4.32F * baseWidth;
             final float baseHeight = 90;
-            // A new tracker and view config are built on every pass; the block below adds samples
-            // to them only when its slot is empty.
-            final PitchTracker pitchTracker = new PitchTracker(settingsManager, 2100.0);
-            final ViewConfig viewConfig = new ViewConfig();
             composer.a0(-150977267);
+            Object preview = composer.P();
+            // A new tracker and view config are built while the slot is empty; the block below
+            // fills them and keeps them in the slot for later passes.
+            final PitchTracker pitchTracker = preview == emptyValue
+                    ? new PitchTracker(settingsManager, 2100.0) : (PitchTracker) ((Object[]) preview)[0];
+            final ViewConfig viewConfig = preview == emptyValue ? new ViewConfig() : (ViewConfig) ((Object[]) preview)[1];
 
             // Fill the preview with a fixed set of sample pitches once.
-            if (composer.P() == emptyValue) {
+            if (preview == emptyValue) {
 
                 // Five samples whose first values lie between 130.5 and 132.0. Each has two peaks
                 // near 2 and 3 times that value, tagged 2 and 3; for example, 132.0 gives 264.5
@@ -108,9 +110,8 @@ public abstract class SettingsDialogs {
                 // density.p(90), times 4, with the long 350 promoted to float.
                 viewConfig.update(density.p(contentWidth) / 108, 1.0F, 350L / density.p(baseHeight) * 4,
                         settingsManager);
-                // Storing unit fills the slot, so this block is skipped while the slot keeps that
-                // value.
-                composer.j0(c4.n_2.a);
+                // Storing the pair fills the slot, so this block is skipped while the slot keeps it.
+                composer.j0(new Object[] {pitchTracker, viewConfig});
             }
 
             composer.p(false);
