@@ -85,6 +85,8 @@ public final class RecordingStarter implements a_2 {
                         thread.start();
                         PitchDetector.recordingThread = thread;
                     } else {
+                        PitchDetector.recorder.release();
+                        PitchDetector.recorder = null;
                         this.$previewText.setValue("Cannot start audio recording");
                         BannerContent.writeFlag(this.$permissionGranted, true);
                     }
