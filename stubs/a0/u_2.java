@@ -26,7 +26,7 @@ public final class u_2 extends i4.i_2 implements p4.e_2 {
 
     @Override
     public Object e(Object p1, Object p2) {
-        return ((u_2) l((g4.d_2) p2, p1)).n(c4.n_2.a);
+        return ((u_2) l((g4.d_2) p2, p1)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class u_2 extends i4.i_2 implements p4.e_2 {
         if (kind != 6 || !((List) first).isEmpty()) {
             throw new UnsupportedOperationException("a0.u_2 kind " + kind);
         }
-        return c4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

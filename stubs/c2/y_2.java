@@ -13,6 +13,6 @@ public final class y_2 implements p4.e_2 {
         if (kind == 13) {
             return Math.round(((Number) p1).intValue() / 2f);
         }
-        return c4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class CompletionHandler implements functions.ContentSlot {
             runner.closeCause = closeCause;
             runner.state.update(null, e0.x1_2.ShutDown);
         }
-        return c4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

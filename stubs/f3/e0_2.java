@@ -21,7 +21,7 @@ public final class e0_2 implements p4.a_2 {
             }
             default -> {
                 ((q0.v_2) target).sendNotifications();
-                return c4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -10,10 +10,10 @@ public final class Tasks {
     /** Suspends cont for ms milliseconds; the resume is scheduled on its dispatcher and a cancel ends the wait early. */
     public static Object delay(long ms, g4.d_2 cont) {
         if (ms <= 0) {
-            return c4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         z4.g_2 waiter = new z4.g_2(cont, 1);
-        z4.CoroutineDispatcher.of(cont.getContext()).schedule(ms, () -> waiter.k(c4.n_2.a));
+        z4.CoroutineDispatcher.of(cont.getContext()).schedule(ms, () -> waiter.k(kotlin.Unit.INSTANCE));
         return waiter.getResult();
     }
 

@@ -15,6 +15,6 @@ public class x1_2 implements functions.BinaryFunction {
     public Object invoke(Object scope, Object continuation) {
         view.turn = turn;
         view.pitch = pitch;
-        return c4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

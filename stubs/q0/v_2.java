@@ -10,7 +10,7 @@ public class v_2 {
     /** Runs the posted sending on the main looper. */
     public final p4.c_2 a = action -> {
         new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> ((p4.a_2) action).a());
-        return c4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     };
 
     /** True when no sending is pending yet, so the caller posts one. */

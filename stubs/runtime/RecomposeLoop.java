@@ -13,7 +13,7 @@ public final class RecomposeLoop implements RunnerBody {
 
     @Override
     public Object run(Object scope, FrameClock clock, g4.d_2 continuation) {
-        return new Frame(continuation).invokeSuspend(c4.n_2.a);
+        return new Frame(continuation).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     private final class Frame extends i4.ContinuationImpl {

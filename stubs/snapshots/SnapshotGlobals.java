@@ -9,7 +9,7 @@ public final class SnapshotGlobals {
     /** The apply observers, replaced (never changed in place) under lock. */
     public static List<Object> applyObservers = new ArrayList<>();
     /** The action that does nothing with the states changed in the global snapshot. */
-    public static final p4.c_2 emptyAction = changed -> c4.n_2.a;
+    public static final p4.c_2 emptyAction = changed -> kotlin.Unit.INSTANCE;
     public static long globalId;
 
     private SnapshotGlobals() {

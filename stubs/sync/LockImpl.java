@@ -13,7 +13,7 @@ public final class LockImpl {
         synchronized (this) {
             if (!locked) {
                 locked = true;
-                return c4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             waiter = new LockWaiter(owner, new z4.g_2(cont, 1));
             waiters.add(waiter);
@@ -22,7 +22,7 @@ public final class LockImpl {
             synchronized (this) {
                 waiters.remove(waiter);
             }
-            return c4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         return waiter.continuation.getResult();
     }
@@ -37,7 +37,7 @@ public final class LockImpl {
             locked = next != null;
         }
         if (next != null) {
-            next.continuation.k(c4.n_2.a);
+            next.continuation.k(kotlin.Unit.INSTANCE);
         }
     }
 }

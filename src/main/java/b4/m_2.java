@@ -13,6 +13,6 @@ public final class m_2 implements p4.a_2 {
     @Override
     public Object a() {
         this.state.setValue(!(Boolean) this.state.getValue());
-        return c4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class ItemContent implements p4.c_2 {
         ChoiceItem item = (ChoiceItem) items.get(this.index);
         items.set(this.index, new ChoiceItem((Boolean) checked, item.label, item.flag));
         this.state.setValue(items);
-        return c4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

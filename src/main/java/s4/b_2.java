@@ -84,14 +84,14 @@ public final class b_2 {
                 GridRenderer.drawGrid((ui.Modifier) button(() -> {
                     starter.a();
                     follow(tracker, playback);
-                    return c4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }), PitchDetector.isRecording, composer, 0);
                 GridRenderer.drawAlternateGrid((ui.Modifier) button(new FlagToggler((b1_2) open[0], 5)),
                         flag(open[0]), composer, 0);
                 b0.f0_2.a(settings.isDarkMode(), value -> {
                     clickAction.a();
                     z4.v_2.q(g4.j_2.d, new app.settings.DarkModeToggleJob(settings, (Boolean) value, null, 1));
-                    return c4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null, false, null, composer, 0);
             });
             if (flag(open[0])) {
@@ -105,7 +105,7 @@ public final class b_2 {
                         tracker.results.clear();
                     }
                     ((b1_2) open[0]).setValue(false);
-                    return c4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null, false, null, null, null, null, LabelComposables.eraseContent, composer, 805306374, 510);
             }
             GridRenderer.render(settings, tracker, viewConfig, context, clickAction, s.b1_2.b, composer, 0);
@@ -133,7 +133,7 @@ public final class b_2 {
         if (restart != null) {
             restart.d = (again, flags) -> {
                 d(settings, callbacks, navigator, context, clickAction, modifier, (s_2) again, changed | 1);
-                return c4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -161,7 +161,7 @@ public final class b_2 {
         if (scope != null) {
             scope.d = (again, flags) -> {
                 tunerDialog(settings, dialogWidth, onDismissRequest, onConfirm, (e0.s_2) again, changed | 1);
-                return c4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -196,7 +196,7 @@ public final class b_2 {
         b0.x0_2.b(() -> {
             ((b1_2) open[0]).setValue(false);
             ((b1_2) open[which]).setValue(true);
-            return c4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, false, null, null, null, null, label, composer, 805306374, 510);
     }
 

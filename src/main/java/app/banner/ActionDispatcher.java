@@ -6,7 +6,7 @@ package app.banner;
 
 import composition.BitUtils;
 import composition.RenderScope;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.ComposeLambda;
 import app.grid.GridRenderer;
 import ui.Modifier;
@@ -42,6 +42,6 @@ public final class ActionDispatcher implements ComposeLambda {
                     break;
                 }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@
  * Runs three suspending bodies as resumable state machines, chosen by kind. Kind 0 polls an audio
  * recording until it has fully stopped, kind 1 runs a recompose loop with registration and cleanup
  * around it, and kind 2 walks a pending list. invoke always builds a fresh instance through create
- * and starts it with VoidResult.INSTANCE, so a run works on a copy and leaves the receiver's
+ * and starts it with Unit, so a run works on a copy and leaves the receiver's
  * fields untouched. label records where a resume continues. stateA to stateD and source hold both
  * captured inputs and locals that must survive a suspension, and their meaning differs by kind.
  */
@@ -15,7 +15,6 @@ import blocks.RunnerStep
 import continuations.Resumable
 import continuations.SuspendBlock
 
-import core.VoidResult
 
 import counters.StopCounter
 
@@ -124,15 +123,15 @@ class CompositionLoopJob : SuspendBlock, BinaryFunction {
         return when (kind) {
             0 -> {
                 val taskScope = scope as TaskScope?
-                (create(completion as Resumable?, taskScope) as CompositionLoopJob).invokeSuspend(VoidResult.INSTANCE)
+                (create(completion as Resumable?, taskScope) as CompositionLoopJob).invokeSuspend(Unit)
             }
 
             1 -> {
                 val taskScope = scope as TaskScope?
-                (create(completion as Resumable?, taskScope) as CompositionLoopJob).invokeSuspend(VoidResult.INSTANCE)
+                (create(completion as Resumable?, taskScope) as CompositionLoopJob).invokeSuspend(Unit)
             }
 
-            else -> (create(completion as Resumable?, scope) as CompositionLoopJob).invokeSuspend(VoidResult.INSTANCE)
+            else -> (create(completion as Resumable?, scope) as CompositionLoopJob).invokeSuspend(Unit)
         }
     }
 
@@ -186,7 +185,7 @@ class CompositionLoopJob : SuspendBlock, BinaryFunction {
                     ) {
                         (stateA as MutableValue).value = false
                         StopCounter.errorCount = 0
-                        return VoidResult.INSTANCE
+                        return Unit
                     }
                     // label is set before delay, so a resume enters the label 1 branch and
                     // continues into the loop.
@@ -235,7 +234,7 @@ class CompositionLoopJob : SuspendBlock, BinaryFunction {
                 }
                 (stateA as MutableValue).value = false
                 StopCounter.errorCount = 0
-                return VoidResult.INSTANCE
+                return Unit
             }
 
             1 -> {
@@ -360,7 +359,7 @@ class CompositionLoopJob : SuspendBlock, BinaryFunction {
                 if (failure != null) {
                     throw failure
                 }
-                return VoidResult.INSTANCE
+                return Unit
             }
 
             else -> {

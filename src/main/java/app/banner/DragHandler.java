@@ -116,7 +116,7 @@ public final class DragHandler implements c_2 {
                     if (!w0_2.a(delta - scrollScope.c(scrollLogic, delta))) {
                         running.setValue(Boolean.FALSE);
                         cancel.a();
-                        return c4.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     previous.d += delta;
                 }
@@ -127,7 +127,7 @@ public final class DragHandler implements c_2 {
                 break;
             }
         }
-        return c4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

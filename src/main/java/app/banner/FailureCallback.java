@@ -14,6 +14,6 @@ public final class FailureCallback implements p4.c_2 {
     @Override
     public final Object g(Object cause) {
         onFailure.g(cause);
-        return c4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

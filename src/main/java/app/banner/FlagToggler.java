@@ -72,6 +72,6 @@ public final class FlagToggler implements a_2 {
                 mutableState2.setValue(Boolean.valueOf(!((Boolean) mutableState2.getValue()).booleanValue()));
                 break;
         }
-        return c4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,12 +2,12 @@
  * Draws one of two icons in the palette's primary color: for mode 0 a gear made of a stroked ring
  * and twelve tooth outlines, for any other mode a cross of two diagonal lines. Sizes come from the
  * scope's packed size, with width in the high 32 bits and height in the low 32 bits. Each branch
- * returns UnitValue.INSTANCE itself.
+ * returns Unit.INSTANCE itself.
  */
 package app.banner;
 
 import android.graphics.Path;
-import core.UnitValue;
+import kotlin.Unit;
 import drawing.DrawScope;
 import drawing.StrokeStyle;
 import functions.ContentSlot;
@@ -67,7 +67,7 @@ public final class IconDrawer implements ContentSlot {
                         DrawScope.drawPath$default(drawScope, toothPath, palette.primary,
                                 new StrokeStyle(Float.intBitsToFloat((int) (drawScope.size() >> 32)) / 20, 0.0F, 0, 0, 30), 48);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -99,7 +99,7 @@ public final class IconDrawer implements ContentSlot {
                     float secondEndY = Float.intBitsToFloat((int) (drawScope.size() & 0xffffffffL)) * four / five;
                     drawScope.drawLine(secondColor, secondStart, (long) Float.floatToRawIntBits(secondEndX) << 32 | Float.floatToRawIntBits(secondEndY) & 0xffffffffL,
                             Float.intBitsToFloat((int) (drawScope.size() >> 32)) / ten);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

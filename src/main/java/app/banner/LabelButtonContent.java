@@ -2,7 +2,7 @@
  * Draws button label text. Each of the six shared instances has its own kind, and calling c() with
  * the button scope, an e0.s_2 and an int flag value emits that kind's fixed string through m2_2.b.
  * c() dispatches on kind; kind 5, or any value outside 0 to 5, draws "Erase". All six branches
- * follow one pattern and return the shared c4.n_2.a value.
+ * follow one pattern and return the shared kotlin.Unit.INSTANCE value.
  */
 package app.banner;
 
@@ -54,7 +54,7 @@ public final class LabelButtonContent implements p4.f {
 		} else {
 			((e0.s_2) arg0).V();
 		}
-		return c4.n_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 
 	private final Object pitchText(Object arg, Object arg0, Object arg1) {
@@ -62,10 +62,10 @@ public final class LabelButtonContent implements p4.f {
 		q4.j_2.e((z0_2) arg, "$this$Button");
 		if ((i2 & 17) != 16 || !((e0.s_2) arg0).E()) {
 			m2_2.b("Pitch of A4", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (e0.s_2) arg0, 6, 131070);
-			return c4.n_2.a;
+			return kotlin.Unit.INSTANCE;
 		} else {
 			((e0.s_2) arg0).V();
-			return c4.n_2.a;
+			return kotlin.Unit.INSTANCE;
 		}
 	}
 
@@ -77,7 +77,7 @@ public final class LabelButtonContent implements p4.f {
 		} else {
 			((e0.s_2) arg0).V();
 		}
-		return c4.n_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 
 	private final Object fundamentalsText(Object arg, Object arg0, Object arg1) {
@@ -88,7 +88,7 @@ public final class LabelButtonContent implements p4.f {
 		} else {
 			((e0.s_2) arg0).V();
 		}
-		return c4.n_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 
 	private final Object noteLabelsText(Object arg, Object arg0, Object arg1) {
@@ -99,7 +99,7 @@ public final class LabelButtonContent implements p4.f {
 		} else {
 			((e0.s_2) arg0).V();
 		}
-		return c4.n_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 
 	private final Object eraseText(Object arg, Object arg0, Object arg1) {
@@ -110,7 +110,7 @@ public final class LabelButtonContent implements p4.f {
 		} else {
 			((e0.s_2) arg0).V();
 		}
-		return c4.n_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 
 }

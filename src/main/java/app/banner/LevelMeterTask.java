@@ -80,7 +80,7 @@ public final class LevelMeterTask implements e_2 {
                 }
                 break;
         }
-        return c4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public LevelMeterTask(SettingsState settingsState, PitchTracker pitchTracker, ViewConfig viewConfig, Context context, p4.a_2 clickAction, n_2 modifier, int unused) {

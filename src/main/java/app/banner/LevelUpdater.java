@@ -44,6 +44,6 @@ public final class LevelUpdater implements f {
             float clamped = n2.l_2.s(horizontal, baseScale / viewConfig.viewHeight, (7.0f * baseScale) / viewConfig.viewHeight);
             this.$active.h(clamped);
         }
-        return c4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Runs one single-argument callback body chosen by kind. Each body casts owner and the argument to
  * the types it expects, so a mismatched kind, owner or argument fails with a ClassCastException.
- * Bodies run only for their side effects return VoidResult.INSTANCE, and the rest return a wrapped
+ * Bodies run only for their side effects return Unit, and the rest return a wrapped
  * value or a Boolean. Kinds 0 to 13 are matched exactly, and any other kind runs the autofill
  * toggle body.
  */
@@ -21,7 +21,6 @@ import callbacks.CompletionHandler
 import collections.ReadTable
 
 import core.LazySentinel
-import core.VoidResult
 
 import flow.StateCell
 
@@ -96,7 +95,7 @@ class MultiLambda(
             0 -> {
                 // the low 32 bits of the packed size hold the height
                 (owner as ViewConfig).maxEntries = ((arg as PackedSize).packed and 0xffffffffL).toInt()
-                return VoidResult.INSTANCE
+                return Unit
             }
 
             1 -> {
@@ -109,7 +108,7 @@ class MultiLambda(
 
             2 -> {
                 (owner as CompositionNode).onValueRead(arg)
-                return VoidResult.INSTANCE
+                return Unit
             }
 
             3 -> {
@@ -135,7 +134,7 @@ class MultiLambda(
                         state.update(null, RunnerState.ShutDown)
                     }
                 }
-                return VoidResult.INSTANCE
+                return Unit
             }
 
             4 -> {
@@ -160,12 +159,12 @@ class MultiLambda(
                 if (store.connection.storedValue !== LazySentinel.UNSET) {
                     (store.connection.value as Connection).close()
                 }
-                return VoidResult.INSTANCE
+                return Unit
             }
 
             6 -> {
                 (owner as LockImpl).unlock(null)
-                return VoidResult.INSTANCE
+                return Unit
             }
 
             7 -> {
@@ -175,7 +174,7 @@ class MultiLambda(
                 // Passes the frame's current value and its velocity, converted from vector form by
                 // the default converter, to the two-argument callback.
                 callback.invoke(frame.valueState.value, converter.fromVector.invoke(frame.velocityVector))
-                return VoidResult.INSTANCE
+                return Unit
             }
 
             8 -> {
@@ -246,7 +245,7 @@ class MultiLambda(
                     }
                     map.recordRead(arg, token, scope, reads)
                 }
-                return VoidResult.INSTANCE
+                return Unit
             }
 
             13 -> {

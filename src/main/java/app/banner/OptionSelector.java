@@ -66,6 +66,6 @@ public final class OptionSelector implements c_2 {
                 break;
             }
         }
-        return c4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

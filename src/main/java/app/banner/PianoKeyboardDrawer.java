@@ -300,6 +300,6 @@ public final class PianoKeyboardDrawer implements p4.c_2 {
 			}
 		}
 
-		return c4.n_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -14,7 +14,7 @@ import android.graphics.Paint;
 import app.audio.pitch.PitchSample;
 import app.audio.pitch.PitchTrack;
 import app.audio.pitch.PitchTracker;
-import core.UnitValue;
+import kotlin.Unit;
 import drawing.DrawScope;
 import functions.ContentSlot;
 import graphics.CanvasFactory;
@@ -288,6 +288,6 @@ public final class PianoRollDrawer implements ContentSlot {
             }
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

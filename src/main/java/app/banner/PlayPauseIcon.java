@@ -2,12 +2,12 @@
  * Draws a play/pause button: a stroked circle in the palette's primary color, with two vertical
  * bars when paused or a closed triangle outline otherwise. Every coordinate is a fraction of the
  * scope size, which is unpacked from a long holding the width's float bits in the high 32 bits and
- * the height's in the low 32 bits. draw returns UnitValue.INSTANCE once both shapes are issued.
+ * the height's in the low 32 bits. draw returns Unit.INSTANCE once both shapes are issued.
  */
 package app.banner;
 
 import android.graphics.Path;
-import core.UnitValue;
+import kotlin.Unit;
 import drawing.DrawScope;
 import drawing.StrokeStyle;
 import functions.ContentSlot;
@@ -83,6 +83,6 @@ public final class PlayPauseIcon implements ContentSlot {
             DrawScope.drawPath$default(drawScope, triangle, palette.primary, new StrokeStyle(Float.intBitsToFloat((int) (drawScope.size() >> 32)) / 15, 0.0F, 0, 0, 30), 48);
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -95,7 +95,7 @@ public final class RecordingStarter implements a_2 {
                     BannerContent.writeFlag(this.$permissionGranted, true);
                 }
             }
-            return c4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

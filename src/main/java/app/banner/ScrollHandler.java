@@ -80,7 +80,7 @@ public final class ScrollHandler implements c_2 {
                         element = null;
                     }
                     if (element == null) {
-                        return c4.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     handler.e(element, cause);
                 }
@@ -103,7 +103,7 @@ public final class ScrollHandler implements c_2 {
                     animation.d.a();
                     clamped.d = true;
                 }
-                return c4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 p.i_2 node = (p.i_2) this.firstArg;
@@ -132,10 +132,10 @@ public final class ScrollHandler implements c_2 {
                     exception.initCause(null);
                     job.a(exception);
                 }
-                return c4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
-        return c4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -12,7 +12,6 @@ import audio.PlaybackState
 import continuations.Resumable
 import continuations.SuspendBlock
 
-import core.VoidResult
 
 import functions.BinaryFunction
 
@@ -50,9 +49,9 @@ class ScrollOffsetJob(
         val taskScope = scope as TaskScope?
         val continuation = completion as Resumable?
         return when (kind) {
-            0 -> (create(continuation, taskScope) as ScrollOffsetJob).invokeSuspend(VoidResult.INSTANCE)
-            1 -> (create(continuation, taskScope) as ScrollOffsetJob).invokeSuspend(VoidResult.INSTANCE)
-            else -> (create(continuation, taskScope) as ScrollOffsetJob).invokeSuspend(VoidResult.INSTANCE)
+            0 -> (create(continuation, taskScope) as ScrollOffsetJob).invokeSuspend(Unit)
+            1 -> (create(continuation, taskScope) as ScrollOffsetJob).invokeSuspend(Unit)
+            else -> (create(continuation, taskScope) as ScrollOffsetJob).invokeSuspend(Unit)
         }
     }
 
@@ -92,7 +91,7 @@ class ScrollOffsetJob(
                         return suspended
                     }
                 }
-                return VoidResult.INSTANCE
+                return Unit
             }
 
             1 -> {
@@ -119,7 +118,7 @@ class ScrollOffsetJob(
                         return suspended
                     }
                 }
-                return VoidResult.INSTANCE
+                return Unit
             }
 
             else -> {
@@ -141,7 +140,7 @@ class ScrollOffsetJob(
                         return suspended
                     }
                 }
-                return VoidResult.INSTANCE
+                return Unit
             }
         }
     }

@@ -7,7 +7,7 @@ package app.banner;
 import app.audio.pitch.PitchTracker;
 import composition.BitUtils;
 import composition.RenderScope;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.ComposeLambda;
 import ui.Modifier;
 import visualizer.BannerRenderer;
@@ -46,6 +46,6 @@ public final class SpectrumRenderAction implements ComposeLambda {
         // changedFlags(5) and mode 5 stays 5. The second invoke argument is not read.
         int flags = BitUtils.changedFlags(this.mode | 1);
         BannerRenderer.render(this.startTime, this.endTime, this.scale, this.threshold, this.harmonicWeight, this.legacy, this.dark, this.noteTrack, this.viewport, this.stateHolder, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ package app.banner;
 
 import composition.BitUtils;
 import composition.RenderScope;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.ComposeLambda;
 import app.grid.GridRenderer;
 import ui.Modifier;
@@ -25,6 +25,6 @@ public final class StateAction implements ComposeLambda {
         RenderScope composer = (RenderScope) o;
         int flags = BitUtils.changedFlags(this.changed | 1);
         GridRenderer.draw(this.stateHolder, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Acts as a two-argument function whose behavior is fixed at construction: e() picks one of nine
  * private branches by kind, and each branch casts the captured target to the type it needs. The
- * branches share no state beyond target. Most return the shared c4.n_2.a value;
+ * branches share no state beyond target. Most return the shared kotlin.Unit.INSTANCE value;
  * countContextElements returns an Integer, launchAnimation returns Boolean.TRUE, and the two
  * alignment branches wrap a packed long in n2.i_2. Pairing a kind with a target of another type
  * throws ClassCastException when e() runs.
@@ -66,7 +66,7 @@ public final class SwitchFunction2 implements p4.e_2 {
 	private final Object composeContent(Object arg, Object arg0) {
 		int updateChangedFlags = e0.u_2.C(7);
 		s4.b_2.e((s0.n_2) target, (e0.s_2) arg, updateChangedFlags);
-		return c4.n_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 
 	// Counts the context elements, rejecting emissions from another coroutine
@@ -142,7 +142,7 @@ public final class SwitchFunction2 implements p4.e_2 {
 		if (arg0 instanceof v1_2) {
 			((v1_2) arg0).d();
 		}
-		return c4.n_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 
 	private final Object applyStateChanges(Object arg, Object arg0) {
@@ -211,15 +211,15 @@ public final class SwitchFunction2 implements p4.e_2 {
 		// The object returned by composition.v() is used outside the synchronized block, so its k
 		// call runs without holding composition.c.
 		if (continueCompositionContinuation != null) {
-			((z4.g_2) continueCompositionContinuation).k(c4.n_2.a);
-			return c4.n_2.a;
+			((z4.g_2) continueCompositionContinuation).k(kotlin.Unit.INSTANCE);
+			return kotlin.Unit.INSTANCE;
 		}
-		return c4.n_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 
 	private final Object invokeAction(Object arg, Object arg0) {
 		((p4.c_2) target).g(arg);
-		return c4.n_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 
 	private final Object launchAnimation(Object arg, Object arg0) {
@@ -265,7 +265,7 @@ public final class SwitchFunction2 implements p4.e_2 {
 					if (observer.a()) {
 						observer.a.g(new e0_2(7, observer));
 					}
-					return c4.n_2.a;
+					return kotlin.Unit.INSTANCE;
 				}
 			} while (atomicReference.get() == current);
 		}

@@ -2,7 +2,7 @@
  * Stores a flags value and two arguments, and each call to e casts them back according to classId.
  * It forwards them, with the first call argument as render scope, to one target. Every classId
  * other than 0 to 4 takes the default branch, and the constructor that fixes classId 5 relies on
- * this. The constructor for a ViewConfig and modifier fixes classId 0. Each call returns c4.n_2.a.
+ * this. The constructor for a ViewConfig and modifier fixes classId 0. Each call returns kotlin.Unit.INSTANCE.
  */
 package app.banner;
 
@@ -90,7 +90,7 @@ public final class TaskInvoker implements e_2 {
                 break;
             }
         }
-        return c4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public TaskInvoker(n_2 modifier, c_2 onDraw, int flags) {

@@ -4,7 +4,7 @@
  */
 package app.drag;
 
-import c4.n_2;
+import kotlin.Unit;
 
 import z0.q_2;
 
@@ -31,7 +31,7 @@ public final class ClearAction extends q4.k_2 implements p4.c_2 {
                 b1.e_2.j((b1.e_2) drawScope, q_2.f, 0L, 0L, 126);
             }
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     public static final ClearAction noOp = new ClearAction(1, 0);

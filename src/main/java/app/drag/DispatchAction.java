@@ -83,7 +83,7 @@ public final class DispatchAction extends q4.k_2 implements p4.c_2 {
 
     @Override
     public final Object g(Object host) {
-        c4.n_2 unit = c4.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Branches 15 and 16 return continueTraversal for nodes whose flag is set, and this skip
         // value for all others.
         u1 result = u1.SkipSubtreeAndContinueTraversal;

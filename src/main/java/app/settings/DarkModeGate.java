@@ -7,7 +7,7 @@ package app.settings;
 
 import app.banner.a0_2;
 
-import c4.n_2;
+import kotlin.Unit;
 
 import com.dabrabyte.eyeformusic.MainActivity;
 
@@ -63,6 +63,6 @@ public final class DarkModeGate implements p4.e_2 {
                     composer,
                     432);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

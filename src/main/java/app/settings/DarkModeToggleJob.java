@@ -6,7 +6,7 @@
  */
 package app.settings;
 
-import c4.n_2;
+import kotlin.Unit;
 
 import q4.j_2;
 
@@ -38,10 +38,10 @@ public final class DarkModeToggleJob extends i4.i_2 implements p4.e_2 {
     public final Object e(Object p1, Object p2) {
         switch (kind) {
             case 0 -> {
-                return ((DarkModeToggleJob) l((g4.d_2) p2, (i3.a_2) p1)).n(n_2.a);
+                return ((DarkModeToggleJob) l((g4.d_2) p2, (i3.a_2) p1)).n(Unit.INSTANCE);
             }
             default -> {
-                return ((DarkModeToggleJob) l((g4.d_2) p2, (t_2) p1)).n(n_2.a);
+                return ((DarkModeToggleJob) l((g4.d_2) p2, (t_2) p1)).n(Unit.INSTANCE);
             }
         }
     }
@@ -77,7 +77,7 @@ public final class DarkModeToggleJob extends i4.i_2 implements p4.e_2 {
                 mutablePreferences.getClass();
                 j_2.e(preferencesKey, "key");
                 mutablePreferences.d(preferencesKey, boxedValue);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 a.a_2.N(result);

@@ -5,7 +5,7 @@
  */
 package app.settings;
 
-import c4.n_2;
+import kotlin.Unit;
 
 public final class FloatPreferenceWriter extends i4.i_2 implements p4.e_2 {
 
@@ -24,7 +24,7 @@ public final class FloatPreferenceWriter extends i4.i_2 implements p4.e_2 {
 
     @Override
     public final Object e(Object p1, Object p2) {
-        return ((FloatPreferenceWriter) l((g4.d_2) p2, p1)).n(n_2.a);
+        return ((FloatPreferenceWriter) l((g4.d_2) p2, p1)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class FloatPreferenceWriter extends i4.i_2 implements p4.e_2 {
         int writeKind = which * 2;
         // The edit runs and saves synchronously, so it never suspends.
         SettingsStoreKt.getDataStore(owner.appContext).edit(new SettingsSliderJob(owner, value, null, writeKind), this);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

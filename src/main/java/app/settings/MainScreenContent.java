@@ -9,7 +9,7 @@ import android.content.Context;
 
 import app.banner.a0_2;
 
-import c4.n_2;
+import kotlin.Unit;
 
 import com.dabrabyte.eyeformusic.MainActivity;
 
@@ -71,6 +71,6 @@ public final class MainScreenContent implements p4.f {
             composer.p(false);
             s4.b_2.d(settingsState, this.callbacks, this.navigator, context, clickAction, null, composer, 24576);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

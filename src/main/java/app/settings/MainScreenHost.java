@@ -9,7 +9,7 @@ import b0.f1_2;
 
 import app.banner.a0_2;
 
-import c4.n_2;
+import kotlin.Unit;
 
 import com.dabrabyte.eyeformusic.MainActivity;
 
@@ -69,6 +69,6 @@ public final class MainScreenHost implements p4.e_2 {
                     l_2.c(687492816, new MainScreenContent(terrainRegion, pitchTracker, viewConfig, mainActivity , mutableState), composer),
                     composer, 805306374);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

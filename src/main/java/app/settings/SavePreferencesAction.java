@@ -4,7 +4,7 @@
  */
 package app.settings;
 
-import c4.n_2;
+import kotlin.Unit;
 
 public final class SavePreferencesAction extends i4.i_2 implements p4.e_2 {
 
@@ -20,7 +20,7 @@ public final class SavePreferencesAction extends i4.i_2 implements p4.e_2 {
 
     @Override
     public final Object e(Object p1, Object p2) {
-        return ((SavePreferencesAction) l((g4.d_2) p2, p1)).n(n_2.a);
+        return ((SavePreferencesAction) l((g4.d_2) p2, p1)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class SavePreferencesAction extends i4.i_2 implements p4.e_2 {
         a.a_2.N(result);
         // The edit runs and saves synchronously, so it never suspends.
         SettingsStoreKt.getDataStore(owner.appContext).edit(new IntSettingJob(owner, value, null, 0), this);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

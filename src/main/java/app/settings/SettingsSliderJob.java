@@ -5,7 +5,7 @@
  */
 package app.settings;
 
-import c4.n_2;
+import kotlin.Unit;
 
 import p.k1_2;
 
@@ -60,25 +60,25 @@ public final class SettingsSliderJob extends i4.i_2 implements p4.e_2 {
     public final Object e(Object p1, Object p2) {
         switch (kind) {
             case 0 -> {
-                return ((SettingsSliderJob) l((g4.d_2) p2, (i3.a_2) p1)).n(n_2.a);
+                return ((SettingsSliderJob) l((g4.d_2) p2, (i3.a_2) p1)).n(Unit.INSTANCE);
             }
             case 1 -> {
-                return ((SettingsSliderJob) l((g4.d_2) p2, (t_2) p1)).n(n_2.a);
+                return ((SettingsSliderJob) l((g4.d_2) p2, (t_2) p1)).n(Unit.INSTANCE);
             }
             case 2 -> {
-                return ((SettingsSliderJob) l((g4.d_2) p2, (i3.a_2) p1)).n(n_2.a);
+                return ((SettingsSliderJob) l((g4.d_2) p2, (i3.a_2) p1)).n(Unit.INSTANCE);
             }
             case 3 -> {
-                return ((SettingsSliderJob) l((g4.d_2) p2, (t_2) p1)).n(n_2.a);
+                return ((SettingsSliderJob) l((g4.d_2) p2, (t_2) p1)).n(Unit.INSTANCE);
             }
             case 4 -> {
-                return ((SettingsSliderJob) l((g4.d_2) p2, (i3.a_2) p1)).n(n_2.a);
+                return ((SettingsSliderJob) l((g4.d_2) p2, (i3.a_2) p1)).n(Unit.INSTANCE);
             }
             case 5 -> {
-                return ((SettingsSliderJob) l((g4.d_2) p2, (t_2) p1)).n(n_2.a);
+                return ((SettingsSliderJob) l((g4.d_2) p2, (t_2) p1)).n(Unit.INSTANCE);
             }
             default -> {
-                return ((SettingsSliderJob) l((g4.d_2) p2, (k1_2) p1)).n(n_2.a);
+                return ((SettingsSliderJob) l((g4.d_2) p2, (k1_2) p1)).n(Unit.INSTANCE);
             }
         }
     }
@@ -134,7 +134,7 @@ public final class SettingsSliderJob extends i4.i_2 implements p4.e_2 {
     @Override
     public final Object n(Object result) {
         int kind = this.kind;
-        n_2 unitValue = n_2.a;
+        Unit unitValue = Unit.INSTANCE;
         float f;
         i3.a_2 mutablePreferences;
         i3.c_2 preferencesKey;

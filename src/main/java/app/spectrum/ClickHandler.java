@@ -15,6 +15,6 @@ public final class ClickHandler implements p4.a_2 {
     @Override
     public final Object a() {
         this.callback.a();
-        return c4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

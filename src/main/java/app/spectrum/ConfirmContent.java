@@ -28,7 +28,7 @@ public final class ConfirmContent implements p4.e_2, p4.a_2 {
     public final Object e(Object composer, Object changed) {
         s0.n_2 box = s.b1_2.c(s.b1_2.h(s0.k_2.a, this.dialogWidth), this.dialogWidth);
         GridRenderer.draw(o.p_2.g(box, this), (e0.s_2) composer, 0);
-        return c4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class ConfirmContent implements p4.e_2, p4.a_2 {
             this.onConfirm.g(checked);
         }
         this.onDismissRequest.a();
-        return c4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

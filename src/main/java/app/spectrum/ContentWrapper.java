@@ -59,7 +59,7 @@ public final class ContentWrapper implements p4.e_2 {
                 break;
             }
         }
-        return c4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

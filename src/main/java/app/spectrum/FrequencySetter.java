@@ -32,6 +32,6 @@ public final class FrequencySetter implements p4.c_2 {
                 frequencyState.h(floatValue);
                 break;
         }
-        return c4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

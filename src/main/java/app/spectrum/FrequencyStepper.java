@@ -26,16 +26,16 @@ public final class FrequencyStepper implements p4.a_2 {
                 if (state.g() > 420.0f) {
                     state.h(state.g() - 0.1f);
                 }
-                return c4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 h1_2 state2 = this.frequencyState;
                 if (state2.g() < 460.0f) {
                     state2.h(state2.g() + 0.1f);
                 }
-                return c4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.frequencyState.h(440.0f);
-                return c4.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -51,7 +51,7 @@ public final class HelpScreenContent implements p4.f {
     public final Object c(Object obj, Object obj2, Object obj3) {
         int i = this.index;
         // The single value every branch returns; callers get no other result from c.
-        c4.n_2 unit = c4.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0: {
                 z0_2 rowScope = (z0_2) obj;

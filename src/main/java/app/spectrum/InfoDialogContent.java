@@ -19,6 +19,6 @@ public final class InfoDialogContent implements p4.e_2 {
         // Flags for the repeat call come from e0.u_2.C(49).
         int changed = e0.u_2.C(49);
         InfoDialogs.showInfoDialog(this.dialogWidth, this.onDismissRequest, composer, changed);
-        return c4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@
  */
 package app.spectrum;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import font.FontWeight;
 
@@ -51,7 +51,7 @@ public final class LabelText implements ComposeLambda {
     public static final LabelText warningLabel = new LabelText(8);
 
     /**
-     * The flags are unboxed once before the switch. Every case returns UnitValue.INSTANCE, whether
+     * The flags are unboxed once before the switch. Every case returns Unit.INSTANCE, whether
      * it skips or draws.
      */
     @Override
@@ -64,49 +64,49 @@ public final class LabelText implements ComposeLambda {
                 // branch skips its group and emits nothing. Every case repeats this check.
                 if ((intValue & 3) == 2 && renderScope.getSkipping()) {
                     renderScope.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } else {
                     // The color is read from the COLOR_SCHEME local on each draw, so the heading
                     // follows the current scheme's primary color.
                     BannerText.render("Pitch of A4", null, ((ColorScheme) renderScope.consume(MaterialLocals.COLOR_SCHEME)).primary, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, renderScope, 196614, 131034);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 if ((intValue & 3) == 2 && renderScope.getSkipping()) {
                     renderScope.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } else {
                     BannerText.render("Pitch Accuracy (cents)", null, ((ColorScheme) renderScope.consume(MaterialLocals.COLOR_SCHEME)).primary, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, renderScope, 196614, 131034);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 if ((intValue & 3) == 2 && renderScope.getSkipping()) {
                     renderScope.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } else {
                     BannerText.render("Highlighting of fundamentals", null, ((ColorScheme) renderScope.consume(MaterialLocals.COLOR_SCHEME)).primary, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, renderScope, 196614, 131034);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 if ((intValue & 3) == 2 && renderScope.getSkipping()) {
                     renderScope.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } else {
                     // Nothing is drawn once the skip check fails.
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 if ((intValue & 3) == 2 && renderScope.getSkipping()) {
                     renderScope.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } else {
                     BannerText.render("Guide", null, ((ColorScheme) renderScope.consume(MaterialLocals.COLOR_SCHEME)).primary, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, renderScope, 196614, 131034);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 if ((intValue & 3) == 2 && renderScope.getSkipping()) {
                     renderScope.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } else {
                     // The scroll state is remembered by the scope, so the scroll position persists
                     // across recompositions at this position.
@@ -114,31 +114,31 @@ public final class LabelText implements ComposeLambda {
                     // A box that fills all available size and scrolls vertically, with
                     // SettingsSingletons.infoActionSingleton as its content.
                     SizeModifiers.box(ScrollModifiers.verticalScroll(Dimensions.FILL_SIZE, scrollState, 14), null, SettingsSingletons.infoActionSingleton, renderScope, 3072);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 if ((intValue & 3) == 2 && renderScope.getSkipping()) {
                     renderScope.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } else {
                     BannerText.render("Note Labels", null, ((ColorScheme) renderScope.consume(MaterialLocals.COLOR_SCHEME)).primary, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, renderScope, 196614, 131034);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 if ((intValue & 3) == 2 && renderScope.getSkipping()) {
                     renderScope.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } else {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Covers branch 8 and any other number passed to the public constructor.
             default:
                 if ((intValue & 3) == 2 && renderScope.getSkipping()) {
                     renderScope.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } else {
                     BannerText.render("Warning", null, ((ColorScheme) renderScope.consume(MaterialLocals.COLOR_SCHEME)).primary, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, renderScope, 196614, 131034);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

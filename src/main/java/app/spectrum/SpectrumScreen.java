@@ -15,7 +15,7 @@ import app.settings.SettingsState;
 
 import charts.SpectrumBarsKt;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import font.FontWeight;
 
@@ -158,7 +158,7 @@ public final class SpectrumScreen implements ComposeLambda {
 
     /**
      * Casts the first argument to RenderScope and the second to Number, so other types throw
-     * ClassCastException. Every path returns UnitValue.INSTANCE.
+     * ClassCastException. Every path returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -298,7 +298,7 @@ public final class SpectrumScreen implements ComposeLambda {
                     renderScope.endGroup(true);
                     renderScope.endGroup(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 RenderScope renderScope = (RenderScope) obj;
@@ -527,7 +527,7 @@ public final class SpectrumScreen implements ComposeLambda {
                     renderScope.endGroup(true);
                     renderScope.endGroup(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

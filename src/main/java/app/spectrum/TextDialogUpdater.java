@@ -17,6 +17,6 @@ public final class TextDialogUpdater implements p4.e_2 {
     @Override
     public final Object e(Object o, Object o2) {
         InfoDialogs.showTextDialog(this.dialogWidth, this.text, this.onDismissRequest, (e0.s_2) o, e0.u_2.C(this.changed | 1));
-        return c4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

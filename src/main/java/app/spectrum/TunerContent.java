@@ -5,7 +5,7 @@
  * The two constructors fill the same three fields; callback is typed Object because it holds a
  * p4.a_2 for the box cases and an e0.b1_2 for the list case. Each call to e takes the composer and
  * an integer of change flags, emits nodes through a fixed order of composer calls, and returns
- * c4.n_2.a.
+ * kotlin.Unit.INSTANCE.
  */
 package app.spectrum;
 
@@ -58,7 +58,7 @@ public final class TunerContent implements p4.e_2 {
 
     @Override
     public final Object e(Object scopeObj, Object changedObj) {
-        // Every branch returns c4.n_2.a, whether it draws or skips.
+        // Every branch returns kotlin.Unit.INSTANCE, whether it draws or skips.
         switch (caseIndex) {
             case 0:
                 e0.s_2 composer = (e0.s_2) scopeObj;
@@ -123,7 +123,7 @@ public final class TunerContent implements p4.e_2 {
                     // Closes the box node opened by c0, after its child.
                     composer.p(true);
                 }
-                return c4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 e0.s_2 composerB = (e0.s_2) scopeObj;
                 int changedB = ((Number) changedObj).intValue();
@@ -165,7 +165,7 @@ public final class TunerContent implements p4.e_2 {
                     GridRenderer.render(b1_2.b, composerB, 6);
                     composerB.p(true);
                 }
-                return c4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 e0.s_2 composerC = (e0.s_2) scopeObj;
                 int changedC = ((Number) changedObj).intValue();
@@ -207,7 +207,7 @@ public final class TunerContent implements p4.e_2 {
                     GridRenderer.render(b1_2.b, composerC, 6);
                     composerC.p(true);
                 }
-                return c4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 e0.s_2 composerD = (e0.s_2) scopeObj;
                 int changedD = ((Number) changedObj).intValue();
@@ -249,7 +249,7 @@ public final class TunerContent implements p4.e_2 {
                     GridRenderer.render(b1_2.b, composerD, 6);
                     composerD.p(true);
                 }
-                return c4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 e0.s_2 composerE = (e0.s_2) scopeObj;
                 int changedE = ((Number) changedObj).intValue();
@@ -291,7 +291,7 @@ public final class TunerContent implements p4.e_2 {
                     GridRenderer.render(b1_2.b, composerE, 6);
                     composerE.p(true);
                 }
-                return c4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 e0.s_2 composerF = (e0.s_2) scopeObj;
                 int changedF = ((Number) changedObj).intValue();
@@ -333,7 +333,7 @@ public final class TunerContent implements p4.e_2 {
                     GridRenderer.render(b1_2.b, composerF, 6);
                     composerF.p(true);
                 }
-                return c4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 e0.s_2 composerG = (e0.s_2) scopeObj;
                 // Same skip test as the box cases, applied to changedObj directly.
@@ -438,7 +438,7 @@ public final class TunerContent implements p4.e_2 {
                     composerG.p(false);
                     composerG.p(true);
                 }
-                return c4.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -187,7 +187,7 @@ public final class TunerPanel implements p4.e_2 {
                     composer.p(true);
                     composer.p(true);
                 }
-                return c4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 e0.s_2 composer = (e0.s_2) scopeObj;
@@ -197,7 +197,7 @@ public final class TunerPanel implements p4.e_2 {
                 } else {
                     m2_2.b((String) content, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 }
-                return c4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -6,7 +6,7 @@ package app.style;
 
 import c2.m0_2;
 
-import c4.n_2;
+import kotlin.Unit;
 
 import e0.s_2;
 import e0.u_2;
@@ -42,6 +42,6 @@ public final class ContainerLambda extends k_2 implements p4.e_2 {
                 scope,
                 cflags
         );
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 /*
  * Shared callback that only casts its argument to v_2, so other types throw ClassCastException,
- * and returns n_2.a.
+ * and returns Unit.INSTANCE.
  */
 package app.style;
 
-import c4.n_2;
+import kotlin.Unit;
 
 import q4.k_2;
 
@@ -20,6 +20,6 @@ public final class UnitCallback extends k_2 implements p4.c_2 {
     @Override
     public final Object g(Object target) {
         v_2 scope = (v_2) target;
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@
  */
 package app.style;
 
-import c4.n_2;
+import kotlin.Unit;
 
 import q1.l0_2;
 import q1.m0_2;
@@ -34,7 +34,7 @@ public final class ValueAssigner extends k_2 implements p4.c_2 {
                 // RangeMeasurer passes its spacing as index, so a spacing of 10 arrives here as
                 // -10.
                 l0_2.h((l0_2) target, (m0_2) this.receiver, -this.index, 0);
-                return n_2.a;
+                return Unit.INSTANCE;
             default: {
                 p_2 density = (p_2) target;
                 return ((t_2) this.receiver).d = density.z0(this.index);

@@ -43,6 +43,6 @@ public final class FloatSuspendFunction {
             default -> throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         scrollAmount += ((Number) consumed).floatValue();
-        return c4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

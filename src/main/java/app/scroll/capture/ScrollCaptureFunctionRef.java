@@ -5,7 +5,7 @@
  */
 package app.scroll.capture;
 
-import c4.Unit;
+import kotlin.Unit;
 
 import g0.ScrollCaptureRegistry;
 

@@ -1,9 +1,0 @@
-// Stand-in for the runtime library's unit value under another name; INSTANCE is c4.n_2.a.
-package core;
-
-public final class UnitValue {
-    public static final c4.n_2 INSTANCE = c4.n_2.a;
-
-    private UnitValue() {
-    }
-}
