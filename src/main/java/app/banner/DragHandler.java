@@ -14,6 +14,8 @@ import e0.b1_2;
 import e0.h1_2;
 import e0.l1_2;
 
+import kotlin.jvm.internal.Ref;
+
 import o.j1_2;
 
 import p.b2_2;
@@ -80,16 +82,16 @@ public final class DragHandler implements c_2 {
                 break;
             }
             case 2: {
-                q4.q_2 previous = (q4.q_2) this.firstArg;
+                Ref.FloatRef previous = (Ref.FloatRef) this.firstArg;
                 b2_2 scrollable = (b2_2) this.secondArg;
-                q4.q_2 velocity = (q4.q_2) this.thirdArg;
+                Ref.FloatRef velocity = (Ref.FloatRef) this.thirdArg;
                 m.i_2 animation = (m.i_2) obj;
-                // previous.d holds the value seen at the last call, so delta is only the change
+                // previous.element holds the value seen at the last call, so delta is only the change
                 // since then; it is moved to the current value right after scrollable.a.
-                float delta = ((Number) animation.e.getValue()).floatValue() - previous.d;
+                float delta = ((Number) animation.e.getValue()).floatValue() - previous.element;
                 float consumed = scrollable.a(delta);
-                previous.d = ((Number) animation.e.getValue()).floatValue();
-                velocity.d = ((Number) animation.a.b.g(animation.f)).floatValue();
+                previous.element = ((Number) animation.e.getValue()).floatValue();
+                velocity.element = ((Number) animation.a.b.g(animation.f)).floatValue();
                 // A result more than 0.5 away from delta, for example 3 when delta is 10, sets
                 // animation.i to false and calls animation.d.a.
                 if (Math.abs(delta - consumed) > 0.5f) {
@@ -99,7 +101,7 @@ public final class DragHandler implements c_2 {
                 break;
             }
             default: {
-                q4.q_2 previous = (q4.q_2) this.firstArg;
+                Ref.FloatRef previous = (Ref.FloatRef) this.firstArg;
                 d1_2 scrollScope = (d1_2) this.secondArg;
                 d2_2 scrollLogic = (d2_2) this.thirdArg;
                 z0_2 shouldStop = (z0_2) this.fourthArg;
@@ -107,20 +109,20 @@ public final class DragHandler implements c_2 {
                 l1_2 value = animation.e;
                 p4.a_2 cancel = animation.d;
                 l1_2 running = animation.i;
-                float delta = ((Number) value.getValue()).floatValue() - previous.d;
-                // If w0_2.a holds for delta, no scroll is requested and previous.d stays put, but
+                float delta = ((Number) value.getValue()).floatValue() - previous.element;
+                // If w0_2.a holds for delta, no scroll is requested and previous.element stays put, but
                 // shouldStop is still checked.
                 if (!w0_2.a(delta)) {
                     // If it fails for the part scrollScope.c leaves over, the method returns at
-                    // once without advancing previous.d or asking shouldStop.
+                    // once without advancing previous.element or asking shouldStop.
                     if (!w0_2.a(delta - scrollScope.c(scrollLogic, delta))) {
                         running.setValue(Boolean.FALSE);
                         cancel.a();
                         return kotlin.Unit.INSTANCE;
                     }
-                    previous.d += delta;
+                    previous.element += delta;
                 }
-                if (((Boolean) shouldStop.g(previous.d)).booleanValue()) {
+                if (((Boolean) shouldStop.g(previous.element)).booleanValue()) {
                     running.setValue(Boolean.FALSE);
                     cancel.a();
                 }

@@ -38,7 +38,7 @@ import layout.InsetsNode
 
 import nodes.TreeNode
 
-import refs.FlagRef
+import kotlin.jvm.internal.Ref
 
 import runtime.CompositionNode
 import runtime.IntCell
@@ -182,19 +182,19 @@ class MultiLambda(
             }
 
             9 -> {
-                val found = owner as FlagRef
+                val found = owner as Ref.BooleanRef
                 val node = arg as TreeNode
                 // Once the flag is true it stays true, and every later call returns false.
                 // Otherwise it is set only for an enabled ScrollContainerNode. Example: a disabled
                 // node leaves the flag false and the call returns true.
-                if (!found.flag) {
+                if (!found.element) {
                     if ((node as ScrollContainerNode).enabled) {
                         stop = true
                     }
                 } else {
                     stop = true
                 }
-                found.flag = stop
+                found.element = stop
                 return !stop
             }
 

@@ -14,6 +14,8 @@ import e0.l1_2;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.jvm.internal.Ref;
+
 import o.j1_2;
 
 import p.d2_2;
@@ -88,20 +90,20 @@ public final class ScrollHandler implements c_2 {
             case 3: {
                 m.c_2 animatable = (m.c_2) this.firstArg;
                 m.k_2 animationState = (m.k_2) this.secondArg;
-                q4.p_2 clamped = (q4.p_2) this.thirdArg;
+                Ref.BooleanRef clamped = (Ref.BooleanRef) this.thirdArg;
                 m.i_2 animation = (m.i_2) obj;
                 m.d_2.k(animation, animatable.c);
                 l1_2 value = animation.e;
                 Object bounded = m.c_2.a(animatable, value.getValue());
                 // On a difference, the new value goes to both animatable.c.e and animationState.e,
-                // animation.i is set to false, animation.d.a is called and clamped.d becomes true;
+                // animation.i is set to false, animation.d.a is called and clamped.element becomes true;
                 // an equal value changes nothing.
                 if (!q4.j_2.a(bounded, value.getValue())) {
                     animatable.c.e.setValue(bounded);
                     animationState.e.setValue(bounded);
                     animation.i.setValue(Boolean.FALSE);
                     animation.d.a();
-                    clamped.d = true;
+                    clamped.element = true;
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -238,7 +238,7 @@ public final class SwitchFunction2 implements p4.e_2 {
 		q0.v_2 observer = (q0.v_2) target;
 		// observer.b is updated without a lock. Null becomes the incoming set itself, a Set is
 		// combined with it through d4.m_2.X, and a List gets it appended through d4.l_2.l0. Any
-		// other value throws c4.d_2.
+		// other value throws kotlin.NoWhenBranchMatchedException.
 		AtomicReference atomicReference = observer.b;
 		while (true) {
 			Object current = atomicReference.get();
@@ -253,7 +253,7 @@ public final class SwitchFunction2 implements p4.e_2 {
 				pending = d4.l_2.l0(collection, s4.b_2.G(changedObjects));
 			} else {
 				e0.v_2.b("Unexpected notification");
-				throw new c4.d_2();
+				throw new kotlin.NoWhenBranchMatchedException();
 			}
 			// The inner loop retries only while observer.b still holds current. If another thread
 			// replaced it, the outer loop rebuilds pending from the new value, so neither update

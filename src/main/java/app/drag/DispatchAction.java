@@ -23,6 +23,8 @@ import j.g0_2;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.Ref;
+
 import m.o_2;
 import m.v0_2;
 
@@ -69,7 +71,7 @@ public final class DispatchAction extends q4.k_2 implements p4.c_2 {
     /**
      * modifierNode and event are ignored; only the accumulator is kept.
      */
-    public DispatchAction(t0.n_2 modifierNode, v0.f event, q4.p_2 accumulator) {
+    public DispatchAction(t0.n_2 modifierNode, v0.f event, Ref.BooleanRef accumulator) {
         super(1);
         this.kind = 15;
         this.receiver = accumulator;
@@ -355,9 +357,9 @@ public final class DispatchAction extends q4.k_2 implements p4.c_2 {
                                 "DragAndDropTarget self reference must be null at the start of a drag and drop session");
                     }
                     onEnteredEvent.s = null;
-                    q4.p_2 ref =
-                            (q4.p_2) this.receiver;
-                    ref.d = ref.d;
+                    Ref.BooleanRef ref =
+                            (Ref.BooleanRef) this.receiver;
+                    ref.element = ref.element;
                     return continueTraversal;
                 }
                 return result;

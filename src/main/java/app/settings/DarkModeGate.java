@@ -18,10 +18,10 @@ import e0.u_2;
 
 import m0.l_2;
 
-import q4.t_2;
+import kotlin.jvm.internal.Ref;
 
 public final class DarkModeGate implements p4.e_2 {
-    public final t_2 holder;
+    public final Ref.ObjectRef holder;
 
     public final y3.e_2 callbacks;
 
@@ -29,7 +29,7 @@ public final class DarkModeGate implements p4.e_2 {
 
     public final MainActivity activity;
 
-    public DarkModeGate(t_2 holder, y3.e_2 callbacks, a0_2 navigator, MainActivity activity) {
+    public DarkModeGate(Ref.ObjectRef holder, y3.e_2 callbacks, a0_2 navigator, MainActivity activity) {
         this.holder = holder;
         this.callbacks = callbacks;
         this.navigator = navigator;
@@ -48,10 +48,10 @@ public final class DarkModeGate implements p4.e_2 {
             Object obj = composer.P();
 
             // The b1_2 is built only when composer.P() yields the m_2.a marker, so isDarkMode() is
-            // read at that moment. Otherwise the object returned by P is used as is. holder.d must
+            // read at that moment. Otherwise the object returned by P is used as is. holder.element must
             // hold a SettingsState, or the cast throws ClassCastException.
             if (obj == m_2.a) {
-                obj = u_2.t(((SettingsState)this.holder.d).isDarkMode());
+                obj = u_2.t(((SettingsState)this.holder.element).isDarkMode());
                 composer.j0(obj);
             }
             b1_2 darkMode = (b1_2)obj;

@@ -18,12 +18,12 @@ import e0.m_2;
 import e0.s_2;
 
 import q4.j_2;
-import q4.t_2;
+import kotlin.jvm.internal.Ref;
 
 import s.t0_2;
 
 public final class MainScreenContent implements p4.f {
-    public final t_2 holder;
+    public final Ref.ObjectRef holder;
 
     public final y3.e_2 callbacks;
 
@@ -33,7 +33,7 @@ public final class MainScreenContent implements p4.f {
 
     public final b1_2 theme;
 
-    public MainScreenContent(t_2 holder, y3.e_2 callbacks, a0_2 navigator, MainActivity activity, b1_2 theme) {
+    public MainScreenContent(Ref.ObjectRef holder, y3.e_2 callbacks, a0_2 navigator, MainActivity activity, b1_2 theme) {
         this.holder = holder;
         this.callbacks = callbacks;
         this.navigator = navigator;
@@ -52,8 +52,8 @@ public final class MainScreenContent implements p4.f {
         if ((changed & 0x11) == 16 && composer.E()) {
             composer.V();
         } else {
-            // holder.d must hold a SettingsState, or this cast throws ClassCastException.
-            SettingsState settingsState = (SettingsState)this.holder.d;
+            // holder.element must hold a SettingsState, or this cast throws ClassCastException.
+            SettingsState settingsState = (SettingsState)this.holder.element;
             Context context = this.activity.getApplicationContext();
             j_2.d(context, "getApplicationContext(...)");
             composer.a0(759029386);

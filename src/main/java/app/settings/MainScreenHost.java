@@ -18,12 +18,12 @@ import e0.s_2;
 
 import m0.l_2;
 
-import q4.t_2;
+import kotlin.jvm.internal.Ref;
 
 import s.x_2;
 
 public final class MainScreenHost implements p4.e_2 {
-    public final t_2 holder;
+    public final Ref.ObjectRef holder;
 
     public final y3.e_2 callbacks;
 
@@ -37,7 +37,7 @@ public final class MainScreenHost implements p4.e_2 {
      */
     public final b1_2 theme;
 
-    public MainScreenHost(t_2 holder, y3.e_2 callbacks, a0_2 navigator, MainActivity activity, b1_2 theme) {
+    public MainScreenHost(Ref.ObjectRef holder, y3.e_2 callbacks, a0_2 navigator, MainActivity activity, b1_2 theme) {
         this.holder = holder;
         this.callbacks = callbacks;
         this.navigator = navigator;
@@ -55,7 +55,7 @@ public final class MainScreenHost implements p4.e_2 {
             composer.V();
         } else {
             x_2 palette = s.b1_2.b;
-            t_2 terrainRegion = this.holder;
+            Ref.ObjectRef terrainRegion = this.holder;
             y3.e_2 pitchTracker = this.callbacks;
             a0_2 viewConfig = this.navigator;
             MainActivity mainActivity = this.activity;

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import p.k1_2;
 
 import q4.j_2;
-import q4.q_2;
+import kotlin.jvm.internal.Ref;
 
 import z4.t_2;
 import z4.v_2;
@@ -29,13 +29,13 @@ public final class SettingsSliderJob extends i4.i_2 implements p4.e_2 {
     public Object data;
 
     /**
-     * Values 0 to 5 pick a SettingsState action. Any other value takes the q_2 path, and l copies
+     * Values 0 to 5 pick a SettingsState action. Any other value takes the Ref.FloatRef path, and l copies
      * it as 6.
      */
     public final int kind;
 
     /**
-     * A SettingsState for kinds 0 to 5 and a q_2 otherwise. The wrong type throws
+     * A SettingsState for kinds 0 to 5 and a Ref.FloatRef otherwise. The wrong type throws
      * ClassCastException when l or n casts it.
      */
     public final Object owner;
@@ -123,7 +123,7 @@ public final class SettingsSliderJob extends i4.i_2 implements p4.e_2 {
                 return result;
             }
             default -> {
-                SettingsSliderJob result = new SettingsSliderJob((q_2)this.owner, this.value, completion, 6);
+                SettingsSliderJob result = new SettingsSliderJob((Ref.FloatRef)this.owner, this.value, completion, 6);
 
                 result.data = p2;
                 return result;
@@ -208,7 +208,7 @@ public final class SettingsSliderJob extends i4.i_2 implements p4.e_2 {
                 a.a_2.N(result);
                 k1_2 mapper = (k1_2) this.data;
                 f = this.value;
-                ((q_2)this.owner).d = mapper.a(f);
+                ((Ref.FloatRef)this.owner).element = mapper.a(f);
                 return unitValue;
             }
         }

@@ -11,7 +11,7 @@ import q1.l0_2;
 import q1.m0_2;
 
 import q4.k_2;
-import q4.t_2;
+import kotlin.jvm.internal.Ref;
 
 import x0.p_2;
 
@@ -37,7 +37,7 @@ public final class ValueAssigner extends k_2 implements p4.c_2 {
                 return Unit.INSTANCE;
             default: {
                 p_2 density = (p_2) target;
-                return ((t_2) this.receiver).d = density.z0(this.index);
+                return ((Ref.ObjectRef) this.receiver).element = density.z0(this.index);
             }
         }
     }

@@ -27,8 +27,8 @@ public class MainActivity extends Activity {
         load(saved, settings.highlightMainNoteKey, settings.pitchThreshold);
         load(saved, settings.darkModeKey, settings.darkMode);
         load(saved, settings.noteLabelsKey, settings.sampleCount);
-        q4.t_2 holder = new q4.t_2();
-        holder.d = settings;
+        kotlin.jvm.internal.Ref.ObjectRef holder = new kotlin.jvm.internal.Ref.ObjectRef();
+        holder.element = settings;
         s1.HostView view = new s1.HostView(this, composer.rootNode);
         composer.onChange = view::changed;
         setContentView(view);
