@@ -20,8 +20,6 @@ import m0.l_2;
 
 import kotlin.jvm.internal.Ref;
 
-import s.x_2;
-
 public final class MainScreenHost implements p4.e_2 {
     public final Ref.ObjectRef holder;
 
@@ -54,19 +52,10 @@ public final class MainScreenHost implements p4.e_2 {
         if ((changed & 0x3) == 2 && composer.E()) {
             composer.V();
         } else {
-            x_2 palette = s.b1_2.b;
-            Ref.ObjectRef terrainRegion = this.holder;
-            y3.e_2 pitchTracker = this.callbacks;
-            a0_2 viewConfig = this.navigator;
-            MainActivity mainActivity = this.activity;
-            b1_2 mutableState = this.theme;
-
-            // The local names differ from the fields, but each value is forwarded unchanged and in
-            // the same order into MainScreenContent.
-            f1_2.a(palette, null, null,
+            f1_2.a(s.b1_2.b, null, null,
                     null, null, 0,
                     0L, 0L, null,
-                    l_2.c(687492816, new MainScreenContent(terrainRegion, pitchTracker, viewConfig, mainActivity , mutableState), composer),
+                    l_2.c(687492816, new MainScreenContent(this.holder, this.callbacks, this.navigator, this.activity, this.theme), composer),
                     composer, 805306374);
         }
         return Unit.INSTANCE;
