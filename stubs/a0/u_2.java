@@ -3,7 +3,9 @@ package a0;
 
 import java.util.List;
 
-public final class u_2 extends i4.i_2 implements p4.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class u_2 extends i4.i_2 implements Function2 {
     public final Object first;
 
     public final Object second;
@@ -25,7 +27,7 @@ public final class u_2 extends i4.i_2 implements p4.e_2 {
     }
 
     @Override
-    public Object e(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         return ((u_2) l((g4.d_2) p2, p1)).n(kotlin.Unit.INSTANCE);
     }
 

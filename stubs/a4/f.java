@@ -1,6 +1,8 @@
 // Stand-in for the app's theme composable: provides the light or dark colour scheme and palette to its content.
 package a4;
 
+import kotlin.jvm.functions.Function2;
+
 public final class f {
     private f() {
     }
@@ -11,6 +13,6 @@ public final class f {
         e0.u_2.b(new e0.t1_2[] {
             material.MaterialLocals.COLOR_SCHEME.a(dark ? material.ColorScheme.DARK : material.ColorScheme.LIGHT),
             theme.PaletteLocals.LOCAL_PALETTE.a(dark ? theme.Palette.DARK : theme.Palette.LIGHT)
-        }, (p4.e_2) content, composer, 0);
+        }, (Function2) content, composer, 0);
     }
 }

@@ -4,6 +4,8 @@ package b0;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
+import kotlin.jvm.functions.Function1;
+
 public final class e2_2 {
     private e2_2() {
     }
@@ -12,7 +14,7 @@ public final class e2_2 {
      * Slider(value, onValueChange, modifier, enabled, valueRange, steps, onValueChangeFinished, colors, composer,
      * changed). The enabled argument is not honoured (the app passes false where it means the default).
      */
-    public static void b(float value, p4.c_2 onValueChange, s0.n_2 modifier, boolean enabled, v4.a_2 valueRange,
+    public static void b(float value, Function1 onValueChange, s0.n_2 modifier, boolean enabled, v4.a_2 valueRange,
             int steps, Object onValueChangeFinished, Object colors, e0.s_2 composer, int changed) {
         composer.a0(-1303883986);
         material.ColorScheme scheme = (material.ColorScheme) composer.consume(material.MaterialLocals.COLOR_SCHEME);
@@ -32,7 +34,7 @@ public final class e2_2 {
                     float step = (end - start) / (steps + 1);
                     v = start + Math.round((v - start) / step) * step;
                 }
-                onValueChange.g(v);
+                onValueChange.invoke(v);
             }
         };
         s0.n_2 chain = (modifier == null ? s0.k_2.a : modifier).then(new Track(fraction, scheme))

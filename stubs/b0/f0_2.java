@@ -4,19 +4,21 @@ package b0;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
+import kotlin.jvm.functions.Function1;
+
 public final class f0_2 {
     private f0_2() {
     }
 
     /** Checkbox(checked, onCheckedChange, modifier, enabled, colors, composer, changed). */
-    public static void a(boolean checked, p4.c_2 onCheckedChange, s0.n_2 modifier, boolean enabled, Object colors,
+    public static void a(boolean checked, Function1 onCheckedChange, s0.n_2 modifier, boolean enabled, Object colors,
             e0.s_2 composer, int changed) {
         composer.a0(-1406741137);
         material.ColorScheme scheme = (material.ColorScheme) composer.consume(material.MaterialLocals.COLOR_SCHEME);
         int size = Nodes.dp(48);
         s0.n_2 chain = (modifier == null ? s0.k_2.a : modifier).then(new Box(checked, scheme));
         if (onCheckedChange != null) {
-            chain = chain.then(new Nodes.Tap(fraction -> onCheckedChange.g(!checked)));
+            chain = chain.then(new Nodes.Tap(fraction -> onCheckedChange.invoke(!checked)));
         }
         s1.e_2.open(composer, (node, minW, minH, maxW, maxH) -> s1.LayoutElement.pack(
                 Math.max(minW, Math.min(maxW, size)), Math.max(minH, Math.min(maxH, size))), chain);

@@ -1,6 +1,8 @@
 // Stand-in for the material Scaffold: a node filled with the surface colour whose content gets the inner padding.
 package b0;
 
+import kotlin.jvm.functions.Function3;
+
 public final class f1_2 {
     private f1_2() {
     }
@@ -18,7 +20,7 @@ public final class f1_2 {
         long foreground = graphics.ColorUtils.isSpecified(contentColor) ? contentColor : scheme.onSurface;
         s1.e_2.open(composer, null, (modifier == null ? s0.k_2.a : modifier).then(new Nodes.Background(background, 0)));
         e0.u_2.b(new e0.t1_2[] {m0_2.a.a(foreground)},
-                (c, f) -> ((p4.f) content).c(new s.t0_2(0, 0, 0, 0), c, 0), composer, 0);
+                (c, f) -> ((Function3) content).invoke(new s.t0_2(0, 0, 0, 0), c, 0), composer, 0);
         composer.p(true);
         composer.p(false);
     }

@@ -1,7 +1,9 @@
 // Stand-in for the UI runtime's recompose-loop step run in its own scope: calls the body with the frame clock.
 package blocks;
 
-public final class RunnerStep implements functions.BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class RunnerStep implements Function2 {
     public final runtime.RunnerBody body;
     public final runtime.FrameClock clock;
 

@@ -3,7 +3,9 @@ package c2;
 
 import java.util.Collections;
 
-public final class x_2 implements p4.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class x_2 implements Function1 {
     public final int kind;
 
     /**
@@ -14,7 +16,7 @@ public final class x_2 implements p4.c_2 {
     }
 
     @Override
-    public Object g(Object context) {
+    public Object invoke(Object context) {
         return Collections.emptyList();
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for two shrunk lambdas sharing one name: kind 13 centres a size in a space, others drop an undelivered element.
 package c2;
 
-public final class y_2 implements p4.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class y_2 implements Function2 {
     public final int kind;
 
     public y_2(int kind) {
@@ -9,7 +11,7 @@ public final class y_2 implements p4.e_2 {
     }
 
     @Override
-    public Object e(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         if (kind == 13) {
             return Math.round(((Number) p1).intValue() / 2f);
         }

@@ -5,7 +5,9 @@ import java.util.concurrent.CancellationException;
 
 import runtime.RecomposeRunner;
 
-public final class CompletionHandler implements functions.ContentSlot {
+import kotlin.jvm.functions.Function1;
+
+public final class CompletionHandler implements Function1 {
     public final Object owner;
     public final int kind;
     public final Object cause;

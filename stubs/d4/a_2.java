@@ -10,7 +10,7 @@ public abstract class a_2<E> extends AbstractCollection<E> {
         app.drag.DispatchAction text = new app.drag.DispatchAction(1, this);
         StringJoiner joiner = new StringJoiner(", ", "[", "]");
         for (E element : this) {
-            joiner.add((String) text.g(element));
+            joiner.add((String) text.invoke(element));
         }
         return joiner.toString();
     }

@@ -11,7 +11,7 @@ public abstract class f<K, V> extends AbstractMap<K, V> {
         app.drag.DispatchAction text = new app.drag.DispatchAction(2, this);
         StringJoiner joiner = new StringJoiner(", ", "{", "}");
         for (Map.Entry<K, V> entry : entrySet()) {
-            joiner.add((String) text.g(entry));
+            joiner.add((String) text.invoke(entry));
         }
         return joiner.toString();
     }

@@ -4,6 +4,8 @@ package e0;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 public class s_2 extends runtime.RenderScope {
     static final class Group {
         int key;
@@ -42,7 +44,7 @@ public class s_2 extends runtime.RenderScope {
      * Composes content (a function taking composer and flags) into this composer's root group, then starts a
      * recomposer whose loop re-runs what a state write invalidates.
      */
-    public void setContent(functions.BinaryFunction content) {
+    public void setContent(Function2 content) {
         root.scope = new v1_2();
         root.scope.group = root;
         root.scope.d = content;
@@ -215,7 +217,7 @@ public class s_2 extends runtime.RenderScope {
     }
 
     /** Runs content with the given values provided (CompositionLocalProvider). */
-    void provide(t1_2[] values, p4.e_2 content, int changed) {
+    void provide(t1_2[] values, Function2 content, int changed) {
         a0(201);
         q1_2 saved = locals;
         q1_2 next = new q1_2(saved);
@@ -224,7 +226,7 @@ public class s_2 extends runtime.RenderScope {
         }
         locals = next;
         try {
-            content.e(this, changed);
+            content.invoke(this, changed);
         } finally {
             locals = saved;
         }

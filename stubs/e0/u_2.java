@@ -2,6 +2,8 @@
 // set/init (A, r, v) and the composition-local providers (a, b).
 package e0;
 
+import kotlin.jvm.functions.Function2;
+
 public class u_2 {
     public static b1_2 t(Object value) {
         return new b1_2(value);
@@ -34,7 +36,7 @@ public class u_2 {
     }
 
     /** CompositionLocalProvider with several values. */
-    public static void b(t1_2[] values, p4.e_2 content, s_2 composer, int changed) {
+    public static void b(t1_2[] values, Function2 content, s_2 composer, int changed) {
         composer.provide(values, content, changed);
     }
 }

@@ -5,6 +5,8 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 public final class b0_2 {
     public final f0_2 a;
 
@@ -40,10 +42,10 @@ public final class b0_2 {
      * completion) and writes the result to the file before it becomes current. The transform must
      * finish without suspending. Returns the new preferences.
      */
-    public Object edit(p4.e_2 transform, g4.d_2 completion) {
+    public Object edit(Function2 transform, g4.d_2 completion) {
         synchronized (c) {
             i3.a_2 updated = new i3.a_2(current());
-            transform.e(updated, completion);
+            transform.invoke(updated, completion);
             try {
                 a.write(updated);
             } catch (IOException e) {

@@ -3,7 +3,9 @@ package f3;
 
 import java.io.File;
 
-public final class e0_2 implements p4.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class e0_2 implements Function0 {
     public final int kind;
 
     public final Object target;
@@ -14,10 +16,10 @@ public final class e0_2 implements p4.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 1 -> {
-                return ((File) ((p4.a_2) target).a()).getAbsoluteFile();
+                return ((File) ((Function0) target).invoke()).getAbsoluteFile();
             }
             default -> {
                 ((q0.v_2) target).sendNotifications();

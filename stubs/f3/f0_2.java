@@ -10,13 +10,15 @@ import java.io.OutputStream;
 import java.util.Map;
 import java.util.Properties;
 
+import kotlin.jvm.functions.Function0;
+
 public final class f0_2 {
-    public final p4.a_2 a;
+    public final Function0 a;
 
     /**
      * fileProducer.a() returns the store file.
      */
-    public f0_2(p4.a_2 fileProducer) {
+    public f0_2(Function0 fileProducer) {
         this.a = fileProducer;
     }
 
@@ -24,7 +26,7 @@ public final class f0_2 {
      * The preferences in the file; empty when the file does not exist yet.
      */
     public i3.a_2 read() throws IOException {
-        File file = (File) a.a();
+        File file = (File) a.invoke();
         i3.a_2 prefs = new i3.a_2();
         if (!file.exists()) {
             return prefs;
@@ -52,7 +54,7 @@ public final class f0_2 {
      * leaves the old file intact.
      */
     public void write(i3.a_2 prefs) throws IOException {
-        File file = (File) a.a();
+        File file = (File) a.invoke();
         File dir = file.getParentFile();
         if (dir != null && !dir.isDirectory() && !dir.mkdirs()) {
             throw new IOException("Cannot create " + dir);

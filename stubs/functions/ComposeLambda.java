@@ -1,5 +1,7 @@
 // Stand-in for the UI runtime's composable lambda taking the composer and a changed mask.
 package functions;
 
-public interface ComposeLambda extends BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public interface ComposeLambda extends Function2 {
 }

@@ -5,6 +5,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 public final class CombinedContext implements CoroutineContext {
     private final List<Element> elements;
 
@@ -18,7 +20,7 @@ public final class CombinedContext implements CoroutineContext {
             return left;
         }
         LinkedHashMap<Key, Element> byKey = new LinkedHashMap<>();
-        p4.Function2 add = (acc, element) -> {
+        Function2 add = (acc, element) -> {
             Element e = (Element) element;
             byKey.remove(e.getKey());
             return byKey.put(e.getKey(), e);
@@ -46,7 +48,7 @@ public final class CombinedContext implements CoroutineContext {
     }
 
     @Override
-    public Object fold(Object initial, p4.Function2 operation) {
+    public Object fold(Object initial, Function2 operation) {
         Object acc = initial;
         for (Element element : elements) {
             acc = operation.invoke(acc, element);

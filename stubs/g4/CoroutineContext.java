@@ -1,10 +1,12 @@
 // Stand-in for the runtime library's CoroutineContext: a set of elements looked up by key; s is the short name of get.
 package g4;
 
+import kotlin.jvm.functions.Function2;
+
 public interface CoroutineContext {
     Element get(Key key);
 
-    Object fold(Object initial, p4.Function2 operation);
+    Object fold(Object initial, Function2 operation);
 
     CoroutineContext minusKey(Key key);
 

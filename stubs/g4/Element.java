@@ -1,6 +1,8 @@
 // Stand-in for the runtime library's coroutine context element, under its long name, with the single-element defaults.
 package g4;
 
+import kotlin.jvm.functions.Function2;
+
 public interface Element extends g_2 {
     @Override
     default Element get(Key key) {
@@ -8,7 +10,7 @@ public interface Element extends g_2 {
     }
 
     @Override
-    default Object fold(Object initial, p4.Function2 operation) {
+    default Object fold(Object initial, Function2 operation) {
         return operation.invoke(initial, this);
     }
 

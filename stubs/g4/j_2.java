@@ -1,6 +1,8 @@
 // Stand-in for the runtime library's EmptyCoroutineContext; d is the instance.
 package g4;
 
+import kotlin.jvm.functions.Function2;
+
 public final class j_2 implements CoroutineContext {
     public static final j_2 d = new j_2();
 
@@ -13,7 +15,7 @@ public final class j_2 implements CoroutineContext {
     }
 
     @Override
-    public Object fold(Object initial, p4.Function2 operation) {
+    public Object fold(Object initial, Function2 operation) {
         return initial;
     }
 

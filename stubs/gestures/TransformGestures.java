@@ -4,21 +4,25 @@ package gestures;
 
 import android.view.MotionEvent;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class TransformGestures implements ui.Modifier, s1.PinchElement {
-    private final p4.c_2 onStart;
-    private final p4.f onZoom;
-    private final p4.e_2 onEnd;
+    private final Function1 onStart;
+    private final Function3 onZoom;
+    private final Function2 onEnd;
     private float spanX, spanY, zoomX, zoomY;
     private boolean active;
 
-    private TransformGestures(p4.c_2 onStart, p4.f onZoom, p4.e_2 onEnd) {
+    private TransformGestures(Function1 onStart, Function3 onZoom, Function2 onEnd) {
         this.onStart = onStart;
         this.onZoom = onZoom;
         this.onEnd = onEnd;
     }
 
     /** onStart(centroid offset), onZoom(zoomX, zoomY, centroid offset), onEnd(zoomX, zoomY). */
-    public static ui.Modifier zoom(s0.n_2 modifier, p4.c_2 onStart, p4.f onZoom, p4.e_2 onEnd) {
+    public static ui.Modifier zoom(s0.n_2 modifier, Function1 onStart, Function3 onZoom, Function2 onEnd) {
         return ui.Modifier.from(modifier).then(new TransformGestures(onStart, onZoom, onEnd));
     }
 
@@ -34,14 +38,14 @@ public final class TransformGestures implements ui.Modifier, s1.PinchElement {
             spanY = height;
             zoomX = 1f;
             zoomY = 1f;
-            onStart.g(centroid);
+            onStart.invoke(centroid);
         } else if (action == MotionEvent.ACTION_MOVE && active) {
             zoomX = width / spanX;
             zoomY = height / spanY;
-            onZoom.c(zoomX, zoomY, centroid);
+            onZoom.invoke(zoomX, zoomY, centroid);
         } else if (action != MotionEvent.ACTION_MOVE && action != MotionEvent.ACTION_POINTER_DOWN && active) {
             active = false;
-            onEnd.e(zoomX, zoomY);
+            onEnd.invoke(zoomX, zoomY);
         }
         s1.HostView.relayout();
     }

@@ -1,8 +1,10 @@
 // Stand-in for DataStore's preferencesDataStore delegate: holds the migrations producer, the scope and the store built once.
 package h3;
 
+import kotlin.jvm.functions.Function1;
+
 public final class a_2 {
-    public final p4.c_2 a;
+    public final Function1 a;
 
     public final z4.t_2 b;
 
@@ -10,7 +12,7 @@ public final class a_2 {
 
     public volatile androidx.lifecycle.z_2 d;
 
-    public a_2(p4.c_2 migrationsProducer, z4.t_2 scope) {
+    public a_2(Function1 migrationsProducer, z4.t_2 scope) {
         this.a = migrationsProducer;
         this.b = scope;
     }

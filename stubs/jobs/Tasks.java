@@ -1,7 +1,8 @@
 // Stand-in for the coroutines library's suspending helpers under long names: delay, the job of a context, coroutineScope.
 package jobs;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
+
 
 public final class Tasks {
     private Tasks() {
@@ -27,7 +28,7 @@ public final class Tasks {
     }
 
     /** coroutineScope: runs block(scope, scope) in a child scope and returns once it and all its children are done. */
-    public static Object runScoped(BinaryFunction block, g4.d_2 cont) {
+    public static Object runScoped(Function2 block, g4.d_2 cont) {
         e5.q_2 scope = new e5.q_2(cont);
         z4.AbstractCoroutine.run(block, scope, scope);
         return scope.caller.getResult();

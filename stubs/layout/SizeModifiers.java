@@ -1,6 +1,8 @@
 // Stand-in for the UI toolkit's padding/offset modifiers and the Spacer and Box composables under readable names.
 package layout;
 
+import kotlin.jvm.functions.Function3;
+
 public class SizeModifiers {
     /** padding(horizontal dp, vertical dp). */
     public static ui.Modifier padding(ui.Modifier modifier, float horizontal, float vertical, int defaults) {
@@ -22,7 +24,7 @@ public class SizeModifiers {
             int changed) {
         e0.s_2 composer = (e0.s_2) (Object) scope;
         s1.e_2.open(composer, new measure.LayoutPolicy(alignment != null ? alignment : s0.c_2.d, false), modifier);
-        ((p4.f) (Object) content).c(new s.o_2(0L), composer, (changed >> 3) & 0x70 | 6);
+        ((Function3) (Object) content).invoke(new s.o_2(0L), composer, (changed >> 3) & 0x70 | 6);
         composer.p(true);
     }
 }

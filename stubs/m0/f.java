@@ -2,7 +2,10 @@
 // (composer, changed) or (argument, composer, changed).
 package m0;
 
-public class f implements p4.e_2, p4.f {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public class f implements Function2, Function3 {
     public final int key;
     public final boolean tracked;
     private Object block;
@@ -19,30 +22,30 @@ public class f implements p4.e_2, p4.f {
     }
 
     @Override
-    public Object e(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         e0.s_2 c = (e0.s_2) composer;
         c.b0(key);
-        Object result = ((functions.BinaryFunction) block).invoke(c, changed);
+        Object result = ((Function2) block).invoke(c, changed);
         e0.v1_2 scope = c.t();
         if (scope != null) {
-            scope.d = (nc, nf) -> e(nc, 1);
+            scope.d = (nc, nf) -> invoke(nc, 1);
         }
         return result;
     }
 
     @Override
-    public Object c(Object arg, Object composer, Object changed) {
+    public Object invoke(Object arg, Object composer, Object changed) {
         e0.s_2 c = (e0.s_2) composer;
         c.b0(key);
-        Object result = ((p4.f) block).c(arg, c, changed);
+        Object result = ((Function3) block).invoke(arg, c, changed);
         e0.v1_2 scope = c.t();
         if (scope != null) {
-            scope.d = (nc, nf) -> c(arg, nc, 1);
+            scope.d = (nc, nf) -> invoke(arg, nc, 1);
         }
         return result;
     }
 
     public Object h(Object arg, e0.s_2 composer, int changed) {
-        return c(arg, composer, changed);
+        return invoke(arg, composer, changed);
     }
 }

@@ -5,6 +5,9 @@ package n2;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public class l_2 {
     /** A text size in sp packed like the toolkit's TextUnit: unit type 1 (sp) in the high word, float bits low. */
     public static long K(float sp) {
@@ -32,8 +35,8 @@ public class l_2 {
      * with a preview of sample notes, its confirm box handing the value to onConfirm, and the close
      * box; ContentWrapper kind 0 re-runs it.
      */
-    public static void a(app.settings.SettingsState settings, float size, p4.a_2 onDismissRequest,
-                         p4.c_2 onConfirm, e0.s_2 composer, int changed) {
+    public static void a(app.settings.SettingsState settings, float size, Function0 onDismissRequest,
+                         Function1 onConfirm, e0.s_2 composer, int changed) {
         composer.b0(-1087012345);
         composer.a0(-1087012346);
         Object remembered = composer.P();

@@ -3,33 +3,36 @@ package o;
 
 import android.view.MotionEvent;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public class p_2 {
     /** clickable(onClick): a tap (down then up inside the box) calls onClick. */
-    public static ui.Modifier g(s0.n_2 modifier, p4.a_2 onClick) {
+    public static ui.Modifier g(s0.n_2 modifier, Function0 onClick) {
         return ui.Modifier.from(modifier).then(new Click(onClick));
     }
 
     static final class Click implements ui.Modifier, s1.PointerElement {
-        final p4.a_2 onClick;
+        final Function0 onClick;
 
-        Click(p4.a_2 onClick) {
+        Click(Function0 onClick) {
             this.onClick = onClick;
         }
 
         @Override
         public boolean onPointer(int action, float x, float y, int width, int height) {
             if (action == MotionEvent.ACTION_UP && x >= 0 && y >= 0 && x < width && y < height) {
-                onClick.a();
+                onClick.invoke();
             }
             return true;
         }
     }
 
     /** Canvas(modifier) { onDraw }: a node whose box is drawn by onDraw with a draw scope. */
-    public static void a(s0.n_2 modifier, p4.c_2 onDraw, e0.s_2 composer, int changed) {
+    public static void a(s0.n_2 modifier, Function1 onDraw, e0.s_2 composer, int changed) {
         s1.e_2.open(composer, null, modifier.then(new ui.Modifier() {
             public void collect(java.util.List<Object> out) {
-                out.add((s1.DrawElement) (canvas, w, h) -> onDraw.g(new b1.e_2(canvas, w, h)));
+                out.add((s1.DrawElement) (canvas, w, h) -> onDraw.invoke(new b1.e_2(canvas, w, h)));
             }
         }));
         composer.p(true);

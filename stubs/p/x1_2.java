@@ -1,7 +1,9 @@
 // Stand-in for the toolkit's angle animation block: moves the holder to the target angles.
 package p;
 
-public class x1_2 implements functions.BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public class x1_2 implements Function2 {
     public final y1_2 view;
     public final float turn, pitch;
 

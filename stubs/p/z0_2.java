@@ -1,5 +1,7 @@
 // Stand-in for the toolkit's fling stop predicate: a function of the scrolled amount returning Boolean.
 package p;
 
-public interface z0_2 extends p4.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public interface z0_2 extends Function1 {
 }

@@ -4,12 +4,15 @@ package q0;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public class v_2 {
     public final AtomicReference<Object> b = new AtomicReference<>();
     private final AtomicBoolean scheduled = new AtomicBoolean();
     /** Runs the posted sending on the main looper. */
-    public final p4.c_2 a = action -> {
-        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> ((p4.a_2) action).a());
+    public final Function1 a = action -> {
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> ((Function0) action).invoke());
         return kotlin.Unit.INSTANCE;
     };
 

@@ -1,9 +1,11 @@
 // Stand-in for the UI runtime's CompositionLocal: a key with a default value, read through the composer.
 package runtime;
 
+import kotlin.jvm.functions.Function0;
+
 public class CompositionLocal {
     private final Object defaultValue;
-    private final p4.a_2 defaultFactory;
+    private final Function0 defaultFactory;
 
     public CompositionLocal(Object defaultValue) {
         this.defaultValue = defaultValue;
@@ -11,13 +13,13 @@ public class CompositionLocal {
     }
 
     /** A local whose default is computed on each read without a provider. */
-    public CompositionLocal(p4.a_2 defaultFactory) {
+    public CompositionLocal(Function0 defaultFactory) {
         this.defaultValue = null;
         this.defaultFactory = defaultFactory;
     }
 
     public Object defaultValue() {
-        return defaultFactory != null ? defaultFactory.a() : defaultValue;
+        return defaultFactory != null ? defaultFactory.invoke() : defaultValue;
     }
 
     /** provides: pairs this local with value for a provider. */

@@ -4,12 +4,15 @@ package snapshots;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class SnapshotGlobals {
     public static final Object lock = new Object();
     /** The apply observers, replaced (never changed in place) under lock. */
     public static List<Object> applyObservers = new ArrayList<>();
     /** The action that does nothing with the states changed in the global snapshot. */
-    public static final p4.c_2 emptyAction = changed -> kotlin.Unit.INSTANCE;
+    public static final Function1 emptyAction = changed -> kotlin.Unit.INSTANCE;
     public static long globalId;
 
     private SnapshotGlobals() {
@@ -22,15 +25,15 @@ public final class SnapshotGlobals {
             observers = applyObservers;
         }
         for (Object observer : observers) {
-            ((p4.e_2) observer).e(changed, null);
+            ((Function2) observer).invoke(changed, null);
         }
     }
 
     /** Starts a new global snapshot id and hands the (here always empty) set of changed states to action. */
-    public static void advance(p4.c_2 action) {
+    public static void advance(Function1 action) {
         synchronized (lock) {
             globalId++;
         }
-        action.g(java.util.Collections.emptySet());
+        action.invoke(java.util.Collections.emptySet());
     }
 }

@@ -3,6 +3,8 @@ package sync;
 
 import java.util.ArrayDeque;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LockImpl {
     private final ArrayDeque<LockWaiter> waiters = new ArrayDeque<>();
     private boolean locked;
@@ -18,7 +20,7 @@ public final class LockImpl {
             waiter = new LockWaiter(owner, new z4.g_2(cont, 1));
             waiters.add(waiter);
         }
-        waiter.continuation.invokeOnCancellation((p4.c_2) cause -> {
+        waiter.continuation.invokeOnCancellation((Function1) cause -> {
             synchronized (this) {
                 waiters.remove(waiter);
             }

@@ -2,6 +2,8 @@
 // changed property in d; the modifier scales what it sits on about the transform origin.
 package z0;
 
+import kotlin.jvm.functions.Function1;
+
 public class c0_2 {
     public int d;
     public float e = 1f, f = 1f, g, h, k, l;
@@ -13,21 +15,21 @@ public class c0_2 {
     public long transformOrigin = v_2.f(0.5f, 0.5f);
 
     /** graphicsLayer(block): block sets the layer's properties each time the box is drawn. */
-    public static ui.Modifier layer(s0.n_2 modifier, p4.c_2 block) {
+    public static ui.Modifier layer(s0.n_2 modifier, Function1 block) {
         return ui.Modifier.from(modifier).then(new Layer(block));
     }
 
     static final class Layer implements ui.Modifier, s1.LayerElement {
-        final p4.c_2 block;
+        final Function1 block;
 
-        Layer(p4.c_2 block) {
+        Layer(Function1 block) {
             this.block = block;
         }
 
         @Override
         public void apply(android.graphics.Canvas canvas, int width, int height) {
             c0_2 scope = new c0_2();
-            block.g(scope);
+            block.invoke(scope);
             canvas.scale(scope.e, scope.f, Float.intBitsToFloat((int) (scope.transformOrigin >> 32)) * width,
                     Float.intBitsToFloat((int) scope.transformOrigin) * height);
         }

@@ -1,7 +1,6 @@
 // Stand-in for the coroutines library's AbstractCoroutine: a job that is also the scope and the last continuation of its body.
 package z4;
 
-import functions.BinaryFunction;
 
 import g4.CoroutineContext;
 
@@ -10,6 +9,8 @@ import intrinsics.CoroutineMarkers;
 import java.util.concurrent.CancellationException;
 
 import results.Results;
+
+import kotlin.jvm.functions.Function2;
 
 public class AbstractCoroutine extends x0_2 implements t_2, continuations.Resumable {
     private final CoroutineContext context;
@@ -39,7 +40,7 @@ public class AbstractCoroutine extends x0_2 implements t_2, continuations.Resuma
     }
 
     /** Dispatches block(this, this) on the dispatcher of the context. */
-    public void start(BinaryFunction block) {
+    public void start(Function2 block) {
         CoroutineDispatcher.of(context).dispatch(() -> {
             if (!isActive()) {
                 k(Results.failure(new CancellationException("Job was cancelled before it started")));
@@ -50,7 +51,7 @@ public class AbstractCoroutine extends x0_2 implements t_2, continuations.Resuma
     }
 
     /** Runs a suspending block up to its first suspension; a finished block resumes completion at once. */
-    public static void run(BinaryFunction block, Object receiver, g4.d_2 completion) {
+    public static void run(Function2 block, Object receiver, g4.d_2 completion) {
         Object outcome;
         try {
             outcome = block.invoke(receiver, completion);

@@ -1,7 +1,6 @@
 // Stand-in for the coroutines library's CancellableContinuationImpl: k resumes the waiting coroutine on its dispatcher, o cancels it.
 package z4;
 
-import functions.ContentSlot;
 
 import intrinsics.CoroutineMarkers;
 
@@ -9,11 +8,13 @@ import java.util.concurrent.CancellationException;
 
 import results.Results;
 
+import kotlin.jvm.functions.Function1;
+
 public class g_2 implements CancellableContinuation {
     private final g4.d_2 delegate;
     /** The job whose cancellation cancels this continuation; null in mode 0. */
     private final x0_2 job;
-    private ContentSlot cancelHandler;
+    private Function1 cancelHandler;
     private boolean suspended;
     private boolean resumed;
     private Object state;
@@ -51,7 +52,7 @@ public class g_2 implements CancellableContinuation {
     }
 
     /** Runs handler with the cause if this continuation gets cancelled. */
-    public void invokeOnCancellation(ContentSlot handler) {
+    public void invokeOnCancellation(Function1 handler) {
         cancelHandler = handler;
     }
 
@@ -82,7 +83,7 @@ public class g_2 implements CancellableContinuation {
             }
         }
         Throwable exception = cause != null ? cause : new CancellationException("Continuation was cancelled normally");
-        ContentSlot handler = cancelHandler;
+        Function1 handler = cancelHandler;
         if (handler != null) {
             handler.invoke(cause);
         }

@@ -1,7 +1,6 @@
 // Stand-in for the coroutines library's builders: n is launch, q is runBlocking, a is CoroutineScope(context).
 package z4;
 
-import functions.BinaryFunction;
 
 import g4.CoroutineContext;
 
@@ -10,12 +9,14 @@ import java.util.PriorityQueue;
 
 import results.Results;
 
+import kotlin.jvm.functions.Function2;
+
 public final class v_2 {
     private v_2() {
     }
 
     /** launch: starts block as a child of the scope's job; bit 0 of defaults means no extra context. */
-    public static q0_2 n(t_2 scope, CoroutineContext context, BinaryFunction block, int defaults) {
+    public static q0_2 n(t_2 scope, CoroutineContext context, Function2 block, int defaults) {
         if ((defaults & 1) != 0 || context == null) {
             context = g4.j_2.d;
         }
@@ -25,7 +26,7 @@ public final class v_2 {
     }
 
     /** runBlocking: runs block on an event loop on the current thread and returns its result once it and its children are done. */
-    public static Object q(CoroutineContext context, BinaryFunction block) {
+    public static Object q(CoroutineContext context, Function2 block) {
         EventLoop loop = new EventLoop();
         CoroutineContext withLoop = context.get(CoroutineDispatcher.KEY) == null ? context.plus(loop) : context;
         Object[] outcome = new Object[1];

@@ -1,7 +1,6 @@
 // Stand-in for the coroutines library's JobSupport: a job with children, cancellation and completion handlers.
 package z4;
 
-import functions.ContentSlot;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -9,6 +8,8 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import results.Results;
+
+import kotlin.jvm.functions.Function1;
 
 public class x0_2 implements q0_2 {
     /** Reads the parent link (a j_2, or null) of a job. */
@@ -22,7 +23,7 @@ public class x0_2 implements q0_2 {
     private final boolean hasBody;
     private final List<x0_2> children = new ArrayList<>();
     private final List<g_2> suspensions = new ArrayList<>();
-    private final List<ContentSlot> handlers = new ArrayList<>();
+    private final List<Function1> handlers = new ArrayList<>();
     private Throwable cancelCause;
     private boolean bodyDone;
     private Object outcome;
@@ -55,7 +56,7 @@ public class x0_2 implements q0_2 {
     }
 
     @Override
-    public void onCompletion(ContentSlot handler) {
+    public void onCompletion(Function1 handler) {
         synchronized (this) {
             if (!completed) {
                 handlers.add(handler);
@@ -165,7 +166,7 @@ public class x0_2 implements q0_2 {
     }
 
     private void tryComplete() {
-        List<ContentSlot> toNotify;
+        List<Function1> toNotify;
         Throwable cause;
         synchronized (this) {
             boolean ready = bodyDone || (cancelCause != null && !hasBody);
@@ -177,7 +178,7 @@ public class x0_2 implements q0_2 {
             toNotify = new ArrayList<>(handlers);
             handlers.clear();
         }
-        for (ContentSlot handler : toNotify) {
+        for (Function1 handler : toNotify) {
             handler.invoke(cause);
         }
         if (parent != null) {

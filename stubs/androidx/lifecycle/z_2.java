@@ -1,6 +1,8 @@
 // Stand-in for two library classes sharing one name: a draw context's transform (e the b1.b_2 context) and the preferences data store wrapper (kind 14, e the wrapped store).
 package androidx.lifecycle;
 
+import kotlin.jvm.functions.Function2;
+
 public final class z_2 {
     public final int a;
 
@@ -28,7 +30,7 @@ public final class z_2 {
     /**
      * Store: edits the preferences with transform and saves them to the file; see f3.b0_2.edit.
      */
-    public Object edit(p4.e_2 transform, g4.d_2 completion) {
+    public Object edit(Function2 transform, g4.d_2 completion) {
         return e instanceof z_2 ? ((z_2) e).edit(transform, completion) : ((f3.b0_2) e).edit(transform, completion);
     }
 }

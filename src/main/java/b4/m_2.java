@@ -1,7 +1,9 @@
 // A shrunk lambda class of the app's screen; kind 12 is the click action that inverts the dark-mode state.
 package b4;
 
-public final class m_2 implements p4.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class m_2 implements Function0 {
     public final e0.b1_2 state;
     public final int kind;
 
@@ -11,7 +13,7 @@ public final class m_2 implements p4.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         this.state.setValue(!(Boolean) this.state.getValue());
         return kotlin.Unit.INSTANCE;
     }

@@ -9,7 +9,9 @@ import app.spectrum.ChoiceItem;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ItemContent implements p4.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class ItemContent implements Function1 {
     public final e0.b1_2 state;
     public final int index;
 
@@ -19,7 +21,7 @@ public final class ItemContent implements p4.c_2 {
     }
 
     @Override
-    public final Object g(Object checked) {
+    public final Object invoke(Object checked) {
         List<Object> items = new ArrayList<>((List<?>) this.state.getValue());
         ChoiceItem item = (ChoiceItem) items.get(this.index);
         items.set(this.index, new ChoiceItem((Boolean) checked, item.label, item.flag));

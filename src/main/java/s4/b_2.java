@@ -29,6 +29,9 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class b_2 {
     /** Size of the dialogs' icon boxes, in pixels; the bar's buttons are BUTTON_SIZE. */
     private static final float ICON_BOX_SIZE = 36f;
@@ -47,7 +50,7 @@ public final class b_2 {
         GridRenderer.render(modifier, composer, changed);
     }
 
-    public static void d(SettingsState settings, y3.e_2 callbacks, a0_2 navigator, Context context, p4.a_2 clickAction,
+    public static void d(SettingsState settings, y3.e_2 callbacks, a0_2 navigator, Context context, Function0 clickAction,
                          s0.n_2 modifier, s_2 composer, int changed) {
         composer.b0(-1531240007);
         composer.a0(-1531240008);
@@ -82,14 +85,14 @@ public final class b_2 {
             node(composer, s.x0_2.a(s.g_2.a, s0.c_2.m, composer, 0), s0.k_2.a, () -> {
                 RecordingStarter starter = new RecordingStarter(context, scope, message, (b1_2) open[6], scroll, viewConfig, playback);
                 GridRenderer.drawGrid((ui.Modifier) button(() -> {
-                    starter.a();
+                    starter.invoke();
                     follow(tracker, playback);
                     return kotlin.Unit.INSTANCE;
                 }), PitchDetector.isRecording, composer, 0);
                 GridRenderer.drawAlternateGrid((ui.Modifier) button(new FlagToggler((b1_2) open[0], 5)),
                         flag(open[0]), composer, 0);
                 b0.f0_2.a(settings.isDarkMode(), value -> {
-                    clickAction.a();
+                    clickAction.invoke();
                     z4.v_2.q(g4.j_2.d, new app.settings.DarkModeToggleJob(settings, (Boolean) value, null, 1));
                     return kotlin.Unit.INSTANCE;
                 }, null, false, null, composer, 0);
@@ -139,8 +142,8 @@ public final class b_2 {
     }
 
     /** The A4 dialog: the tuner panel over a copy of the setting, its confirm box and its close box. */
-    private static void tunerDialog(app.settings.SettingsState settings, float dialogWidth, p4.a_2 onDismissRequest,
-                         p4.c_2 onConfirm, e0.s_2 composer, int changed) {
+    private static void tunerDialog(app.settings.SettingsState settings, float dialogWidth, Function0 onDismissRequest,
+                         Function1 onConfirm, e0.s_2 composer, int changed) {
         composer.b0(-1531240045);
         composer.a0(-1531240046);
         Object remembered = composer.P();
@@ -184,11 +187,11 @@ public final class b_2 {
         return (Boolean) ((b1_2) state).getValue();
     }
 
-    private static p4.a_2 close(Object state) {
+    private static Function0 close(Object state) {
         return new FlagToggler((b1_2) state, 0);
     }
 
-    private static s0.n_2 button(p4.a_2 onClick) {
+    private static s0.n_2 button(Function0 onClick) {
         return o.p_2.g(s.b1_2.c(s.b1_2.h(s0.k_2.a, BUTTON_SIZE), BUTTON_SIZE), onClick);
     }
 

@@ -23,7 +23,7 @@ public final class BannerRenderer {
         theme.Palette palette = (theme.Palette) composer.consume(theme.PaletteLocals.LOCAL_PALETTE);
         PianoRollDrawer drawer = new PianoRollDrawer(startTime, endTime, scale, threshold, harmonicWeight, legacy,
                 noteTrack, viewport, palette);
-        o.p_2.a((s0.n_2) modifier, drawer::draw, composer, 0);
+        o.p_2.a((s0.n_2) modifier, drawer, composer, 0);
         e0.v1_2 restart = composer.t();
         if (restart != null) {
             restart.d = new SpectrumRenderAction(startTime, endTime, scale, threshold, harmonicWeight, legacy, dark,

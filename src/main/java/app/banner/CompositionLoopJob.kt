@@ -22,7 +22,6 @@ import flow.StateCell
 
 import flowinternal.FlowSymbols
 
-import functions.BinaryFunction
 
 import intrinsics.CoroutineMarkers
 
@@ -61,7 +60,7 @@ import store.InitStep
  * Suspending jobs merged into one class; [kind] picks the body: 0 watches the end of an
  * audio recording, 1 runs the recompose loop, 2 walks a list of pending steps.
  */
-class CompositionLoopJob : SuspendBlock, BinaryFunction {
+class CompositionLoopJob : SuspendBlock, Function2<Any?, Any?, Any?> {
     /**
      * 0 on a fresh start and 1 after the first suspension; kind 2 also uses 2. Any other value on
      * resume throws IllegalStateException.

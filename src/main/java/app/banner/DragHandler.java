@@ -24,9 +24,11 @@ import p.d2_2;
 import p.w0_2;
 import p.z0_2;
 
-import p4.c_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class DragHandler implements c_2 {
+
+public final class DragHandler implements Function1 {
     public final int classId;
     public final Object firstArg;
     public final Object secondArg;
@@ -42,7 +44,7 @@ public final class DragHandler implements c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0: {
                 ViewConfig viewConfig = (ViewConfig) this.firstArg;
@@ -91,12 +93,12 @@ public final class DragHandler implements c_2 {
                 float delta = ((Number) animation.e.getValue()).floatValue() - previous.element;
                 float consumed = scrollable.a(delta);
                 previous.element = ((Number) animation.e.getValue()).floatValue();
-                velocity.element = ((Number) animation.a.b.g(animation.f)).floatValue();
+                velocity.element = ((Number) animation.a.b.invoke(animation.f)).floatValue();
                 // A result more than 0.5 away from delta, for example 3 when delta is 10, sets
                 // animation.i to false and calls animation.d.a.
                 if (Math.abs(delta - consumed) > 0.5f) {
                     animation.i.setValue(Boolean.FALSE);
-                    animation.d.a();
+                    animation.d.invoke();
                 }
                 break;
             }
@@ -107,7 +109,7 @@ public final class DragHandler implements c_2 {
                 z0_2 shouldStop = (z0_2) this.fourthArg;
                 m.i_2 animation = (m.i_2) obj;
                 l1_2 value = animation.e;
-                p4.a_2 cancel = animation.d;
+                Function0 cancel = animation.d;
                 l1_2 running = animation.i;
                 float delta = ((Number) value.getValue()).floatValue() - previous.element;
                 // If w0_2.a holds for delta, no scroll is requested and previous.element stays put, but
@@ -117,14 +119,14 @@ public final class DragHandler implements c_2 {
                     // once without advancing previous.element or asking shouldStop.
                     if (!w0_2.a(delta - scrollScope.c(scrollLogic, delta))) {
                         running.setValue(Boolean.FALSE);
-                        cancel.a();
+                        cancel.invoke();
                         return kotlin.Unit.INSTANCE;
                     }
                     previous.element += delta;
                 }
-                if (((Boolean) shouldStop.g(previous.element)).booleanValue()) {
+                if (((Boolean) shouldStop.invoke(previous.element)).booleanValue()) {
                     running.setValue(Boolean.FALSE);
-                    cancel.a();
+                    cancel.invoke();
                 }
                 break;
             }

@@ -4,16 +4,18 @@
  */
 package app.banner;
 
-public final class FailureCallback implements p4.c_2 {
-    public final p4.c_2 onFailure;
+import kotlin.jvm.functions.Function1;
 
-    public FailureCallback(p4.c_2 onFailure) {
+public final class FailureCallback implements Function1 {
+    public final Function1 onFailure;
+
+    public FailureCallback(Function1 onFailure) {
         this.onFailure = onFailure;
     }
 
     @Override
-    public final Object g(Object cause) {
-        onFailure.g(cause);
+    public final Object invoke(Object cause) {
+        onFailure.invoke(cause);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Changes one boolean state on each call to a, with classId choosing the change. Values 0 to 3 and
+ * Changes one boolean state on each call to invoke, with classId choosing the change. Values 0 to 3 and
  * 11 store false, 4 stores false through BannerContent.writeFlag, and 6 to 10 store true. Value 5
  * and every other value invert the flag, with 5 skipping the inversion while
  * PitchDetector.isRecording is set.
@@ -10,9 +10,10 @@ import app.audio.pitch.PitchDetector;
 
 import e0.b1_2;
 
-import p4.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class FlagToggler implements a_2 {
+
+public final class FlagToggler implements Function0 {
     public final int classId;
     public final b1_2 $flag;
 
@@ -22,7 +23,7 @@ public final class FlagToggler implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.classId) {
             case 0:
                 this.$flag.setValue(Boolean.FALSE);

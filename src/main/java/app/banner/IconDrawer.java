@@ -10,12 +10,13 @@ import android.graphics.Path;
 import kotlin.Unit;
 import drawing.DrawScope;
 import drawing.StrokeStyle;
-import functions.ContentSlot;
 import graphics.PathPool;
 import graphics.PathWrapper;
 import theme.Palette;
 
-public final class IconDrawer implements ContentSlot {
+import kotlin.jvm.functions.Function1;
+
+public final class IconDrawer implements Function1 {
     public final int mode;
     public final Palette palette;
 
@@ -25,7 +26,7 @@ public final class IconDrawer implements ContentSlot {
     }
 
     @Override
-    public final Object draw(Object o) {
+    public final Object invoke(Object o) {
         int mode = this.mode;
         DrawScope drawScope = (DrawScope) o;
         switch (mode) {

@@ -1,7 +1,7 @@
 /*
- * Draws button label text. Each of the six shared instances has its own kind, and calling c() with
+ * Draws button label text. Each of the six shared instances has its own kind, and calling invoke() with
  * the button scope, an e0.s_2 and an int flag value emits that kind's fixed string through m2_2.b.
- * c() dispatches on kind; kind 5, or any value outside 0 to 5, draws "Erase". All six branches
+ * invoke() dispatches on kind; kind 5, or any value outside 0 to 5, draws "Erase". All six branches
  * follow one pattern and return the shared kotlin.Unit.INSTANCE value.
  */
 package app.banner;
@@ -10,7 +10,9 @@ import b0.m2_2;
 
 import s.z0_2;
 
-public final class LabelButtonContent implements p4.f {
+import kotlin.jvm.functions.Function3;
+
+public final class LabelButtonContent implements Function3 {
 
 	public static final LabelButtonContent guideLabel = new LabelButtonContent(0);
 	public static final LabelButtonContent pitchLabel = new LabelButtonContent(1);
@@ -26,7 +28,7 @@ public final class LabelButtonContent implements p4.f {
 }
 
 	@Override
-	public final Object c(Object _arg1, Object _arg2, Object _arg3) {
+	public final Object invoke(Object _arg1, Object _arg2, Object _arg3) {
 		switch (this.kind) {
 		case 0: return guideText(_arg1, _arg2, _arg3);
 		case 1: return pitchText(_arg1, _arg2, _arg3);

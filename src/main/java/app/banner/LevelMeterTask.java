@@ -1,5 +1,5 @@
 /*
- * Runs one of two actions on each call to e, chosen by the classId its constructor fixes. With
+ * Runs one of two actions on each call to invoke, chosen by the classId its constructor fixes. With
  * classId 0 it forwards the stored settings, pitch tracker, ViewConfig, context, click action and
  * modifier to GridRenderer.render, using the first call argument as render scope. With classId 1
  * it reads both call arguments as numbers and updates three h1_2 states. Unless the flag in
@@ -21,11 +21,13 @@ import e0.h1_2;
 import e0.s_2;
 import e0.u_2;
 
-import p4.e_2;
 
 import s0.n_2;
 
-public final class LevelMeterTask implements e_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class LevelMeterTask implements Function2 {
     public final int classId;
     public final ViewConfig viewConfig;
     public final Object firstArg;
@@ -45,12 +47,12 @@ public final class LevelMeterTask implements e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
                 s_2 renderScope = (s_2) obj;
                 int changed = u_2.C(24577);
-                GridRenderer.render((SettingsState) this.firstArg, (PitchTracker) this.secondArg, this.viewConfig, (Context) this.thirdArg, (p4.a_2) this.fourthArg, (n_2) this.fifthArg, renderScope, changed);
+                GridRenderer.render((SettingsState) this.firstArg, (PitchTracker) this.secondArg, this.viewConfig, (Context) this.thirdArg, (Function0) this.fourthArg, (n_2) this.fifthArg, renderScope, changed);
                 break;
             default:
                 float horizontal = ((Number) obj).floatValue();
@@ -83,7 +85,7 @@ public final class LevelMeterTask implements e_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public LevelMeterTask(SettingsState settingsState, PitchTracker pitchTracker, ViewConfig viewConfig, Context context, p4.a_2 clickAction, n_2 modifier, int unused) {
+    public LevelMeterTask(SettingsState settingsState, PitchTracker pitchTracker, ViewConfig viewConfig, Context context, Function0 clickAction, n_2 modifier, int unused) {
         this.classId = 0;
         this.firstArg = settingsState;
         this.secondArg = pitchTracker;

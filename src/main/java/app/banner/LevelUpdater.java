@@ -1,5 +1,5 @@
 /*
- * Handles a call to c with two numbers and a y0.b_2 position. The vertical value, passed through
+ * Handles a call to invoke with two numbers and a y0.b_2 position. The vertical value, passed through
  * n2.l_2.s, goes to the smoothed level state. Unless the $yOffset flag is set, the position
  * becomes the ViewConfig offset and the horizontal value, passed through n2.l_2.s, goes to
  * $active.
@@ -9,9 +9,9 @@ package app.banner;
 import e0.b1_2;
 import e0.h1_2;
 
-import p4.f;
+import kotlin.jvm.functions.Function3;
 
-public final class LevelUpdater implements f {
+public final class LevelUpdater implements Function3 {
     public final ViewConfig $state;
     public final h1_2 $targetLevel;
     public final h1_2 $smoothedLevel;
@@ -27,7 +27,7 @@ public final class LevelUpdater implements f {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         float horizontal = ((Number) obj).floatValue();
         float vertical = ((Number) obj2).floatValue();
         y0.b_2 position = (y0.b_2) obj3;

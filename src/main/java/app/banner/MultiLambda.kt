@@ -24,8 +24,6 @@ import core.LazySentinel
 
 import flow.StateCell
 
-import functions.BinaryFunction
-import functions.ContentSlot
 
 import geometry.PackedPoint
 
@@ -77,7 +75,7 @@ import java.util.concurrent.CancellationException
 class MultiLambda(
     val kind: Int,
     val owner: Any?
-) : ContentSlot {
+) : Function1<Any?, Any?> {
 
     /**
      * Builds a kind 6 callback whose owner is the lock, so invoking it calls unlock(null) on that
@@ -168,7 +166,7 @@ class MultiLambda(
             }
 
             7 -> {
-                val callback = owner as BinaryFunction
+                val callback = owner as Function2<Any?, Any?, Any?>
                 val converter = ConverterDefaults.defaultConverter
                 val frame = arg as AnimationFrame
                 // Passes the frame's current value and its velocity, converted from vector form by

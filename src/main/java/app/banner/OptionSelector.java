@@ -17,9 +17,10 @@ import app.settings.SettingsState;
 
 import app.spectrum.SpectrumOption;
 
-import p4.c_2;
+import kotlin.jvm.functions.Function1;
 
-public final class OptionSelector implements c_2 {
+
+public final class OptionSelector implements Function1 {
     public final int classId;
     public final b1_2 $settings;
 
@@ -29,7 +30,7 @@ public final class OptionSelector implements c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0: {
                 Iterable iterable = (List) obj;

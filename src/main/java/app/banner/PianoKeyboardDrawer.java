@@ -1,5 +1,5 @@
 /*
- * Draws a vertical piano keyboard onto the canvas passed to g(). The whole area is filled with the
+ * Draws a vertical piano keyboard onto the canvas passed to invoke(). The whole area is filled with the
  * white-key color, and a separator runs along the right edge. Each octaveWidth band gets three
  * horizontal lines, then come black keys with edge lines and text labels for the notes whose bits
  * are set in noteMask. Points and sizes are packed into longs with x or width in the upper 32 bits
@@ -19,7 +19,9 @@ import c2.m0_2;
 
 import java.util.ArrayList;
 
-public final class PianoKeyboardDrawer implements p4.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class PianoKeyboardDrawer implements Function1 {
 
 	/**
 	 * size is the length of one black key along y; the band spacing octaveWidth is derived from
@@ -41,7 +43,7 @@ public final class PianoKeyboardDrawer implements p4.c_2 {
 	}
 
 	@Override
-	public final Object g(Object arg) {
+	public final Object invoke(Object arg) {
 		b1.e_2 Canvas = (b1.e_2) arg;
 		q4.j_2.e(Canvas, "$this$Canvas");
 		// Example: size 20 gives octaveWidth about 34.29 and separatorSize 1. Labels step one

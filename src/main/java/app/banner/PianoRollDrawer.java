@@ -16,13 +16,14 @@ import app.audio.pitch.PitchTrack;
 import app.audio.pitch.PitchTracker;
 import kotlin.Unit;
 import drawing.DrawScope;
-import functions.ContentSlot;
 import graphics.CanvasFactory;
 import graphics.ColorUtils;
 import render.LogConstants;
 import theme.Palette;
 
-public final class PianoRollDrawer implements ContentSlot {
+import kotlin.jvm.functions.Function1;
+
+public final class PianoRollDrawer implements Function1 {
     public final long startTime;
     public final long endTime;
     public final float frequency;
@@ -46,7 +47,7 @@ public final class PianoRollDrawer implements ContentSlot {
     }
 
     @Override
-    public final Object draw(Object o) {
+    public final Object invoke(Object o) {
         long startTime = this.startTime;
         long endTime = this.endTime;
         float frequency = this.frequency;

@@ -2,7 +2,7 @@
  * Draws a play/pause button: a stroked circle in the palette's primary color, with two vertical
  * bars when paused or a closed triangle outline otherwise. Every coordinate is a fraction of the
  * scope size, which is unpacked from a long holding the width's float bits in the high 32 bits and
- * the height's in the low 32 bits. draw returns Unit.INSTANCE once both shapes are issued.
+ * the height's in the low 32 bits. invoke returns Unit.INSTANCE once both shapes are issued.
  */
 package app.banner;
 
@@ -10,12 +10,13 @@ import android.graphics.Path;
 import kotlin.Unit;
 import drawing.DrawScope;
 import drawing.StrokeStyle;
-import functions.ContentSlot;
 import graphics.PathPool;
 import graphics.PathWrapper;
 import theme.Palette;
 
-public final class PlayPauseIcon implements ContentSlot {
+import kotlin.jvm.functions.Function1;
+
+public final class PlayPauseIcon implements Function1 {
     public final Palette palette;
     public final boolean paused;
 
@@ -25,7 +26,7 @@ public final class PlayPauseIcon implements ContentSlot {
     }
 
     @Override
-    public final Object draw(Object o) {
+    public final Object invoke(Object o) {
         DrawScope drawScope = (DrawScope) o;
         Palette palette = this.palette;
         long circleColor = palette.primary;

@@ -1,5 +1,5 @@
 /*
- * Toggles audio capture on each call to a, sharing state through PitchDetector's static fields.
+ * Toggles audio capture on each call to invoke, sharing state through PitchDetector's static fields.
  * While PitchDetector.isRecording is set, it stops the AudioRecord, waits for the reader thread,
  * releases the recorder and clears both fields. Otherwise, a nonzero result from n2.l_2.p for the
  * context puts a permission message in $previewText and writes true to $permissionGranted. A zero
@@ -17,9 +17,10 @@ import o.j1_2;
 
 import app.audio.pitch.PitchDetector;
 
-import p4.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class RecordingStarter implements a_2 {
+
+public final class RecordingStarter implements Function0 {
     public final Context $context;
     public final z4.t_2 $scope;
     public final b1_2 $previewText;
@@ -39,7 +40,7 @@ public final class RecordingStarter implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             if (PitchDetector.isRecording) {
                 // stop the running recording and wait for the reader thread

@@ -1,5 +1,5 @@
 /*
- * Performs one of five actions on g, chosen by classId, with three stored arguments cast back per
+ * Performs one of five actions on invoke, chosen by classId, with three stored arguments cast back per
  * branch. Branch 0 launches an a0.u_2 for a scroll holder and ViewConfig on a stored scope. Branch
  * 1 hands two float states and the ViewConfig stretch and scrollSpeed to a z0.c0_2 layer. Branch 2
  * reports a Throwable to a FailureCallback, passes it to a channel's g and drains the channel into
@@ -24,9 +24,10 @@ import p.p2_2;
 
 import z4.q0_2;
 
-import p4.c_2;
+import kotlin.jvm.functions.Function1;
 
-public final class ScrollHandler implements c_2 {
+
+public final class ScrollHandler implements Function1 {
     public final int classId;
     public final Object thirdArg;
     public final Object firstArg;
@@ -43,7 +44,7 @@ public final class ScrollHandler implements c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0: {
                 z4.t_2 scope = (z4.t_2) this.firstArg;
@@ -69,7 +70,7 @@ public final class ScrollHandler implements c_2 {
                 f3.l_2 holder = (f3.l_2) this.secondArg;
                 c2.y_2 handler = (c2.y_2) this.thirdArg;
                 Throwable cause = (Throwable) obj;
-                callback.g(cause);
+                callback.invoke(cause);
                 b5.c_2 channel = (b5.c_2) holder.f;
                 channel.g(cause, false);
                 // hand every element still queued in the channel to the handler
@@ -84,7 +85,7 @@ public final class ScrollHandler implements c_2 {
                     if (element == null) {
                         return kotlin.Unit.INSTANCE;
                     }
-                    handler.e(element, cause);
+                    handler.invoke(element, cause);
                 }
             }
             case 3: {
@@ -102,7 +103,7 @@ public final class ScrollHandler implements c_2 {
                     animatable.c.e.setValue(bounded);
                     animationState.e.setValue(bounded);
                     animation.i.setValue(Boolean.FALSE);
-                    animation.d.a();
+                    animation.d.invoke();
                     clamped.element = true;
                 }
                 return kotlin.Unit.INSTANCE;

@@ -13,7 +13,6 @@ import continuations.Resumable
 import continuations.SuspendBlock
 
 
-import functions.BinaryFunction
 
 import intrinsics.CoroutineMarkers
 
@@ -37,7 +36,7 @@ class ScrollOffsetJob(
     val offsetState: MutableValue,
     completion: Resumable?,
     val kind: Int
-) : SuspendBlock(2, completion), BinaryFunction {
+) : SuspendBlock(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * 0 before scrolling and 1 once scrollBy has been called. Any other value on resume throws
      * IllegalStateException.

@@ -1,10 +1,10 @@
 /*
- * Acts as a two-argument function whose behavior is fixed at construction: e() picks one of nine
+ * Acts as a two-argument function whose behavior is fixed at construction: invoke() picks one of nine
  * private branches by kind, and each branch casts the captured target to the type it needs. The
  * branches share no state beyond target. Most return the shared kotlin.Unit.INSTANCE value;
  * countContextElements returns an Integer, launchAnimation returns Boolean.TRUE, and the two
  * alignment branches wrap a packed long in n2.i_2. Pairing a kind with a target of another type
- * throws ClassCastException when e() runs.
+ * throws ClassCastException when invoke() runs.
  */
 package app.banner;
 
@@ -29,7 +29,10 @@ import p.y1_2;
 import z4.q0_2;
 import z4.x0_2;
 
-public final class SwitchFunction2 implements p4.e_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class SwitchFunction2 implements Function2 {
 	public final int kind;
 	public final Object target;
 
@@ -40,7 +43,7 @@ public final class SwitchFunction2 implements p4.e_2 {
 }
 
 	@Override
-	public final Object e(Object _arg1, Object _arg2) {
+	public final Object invoke(Object _arg1, Object _arg2) {
 		// Kind 8, and any value outside 0 to 7 including negatives, falls through to alignInSpace.
 		switch (this.kind) {
 		case 0: return composeContent(_arg1, _arg2);
@@ -218,7 +221,7 @@ public final class SwitchFunction2 implements p4.e_2 {
 	}
 
 	private final Object invokeAction(Object arg, Object arg0) {
-		((p4.c_2) target).g(arg);
+		((Function1) target).invoke(arg);
 		return kotlin.Unit.INSTANCE;
 	}
 
@@ -263,7 +266,7 @@ public final class SwitchFunction2 implements p4.e_2 {
 					// A posted e0_2(7, observer) follows a successful swap only when observer.a()
 					// returns true.
 					if (observer.a()) {
-						observer.a.g(new e0_2(7, observer));
+						observer.a.invoke(new e0_2(7, observer));
 					}
 					return kotlin.Unit.INSTANCE;
 				}

@@ -1,5 +1,5 @@
 /*
- * Stores a flags value and two arguments, and each call to e casts them back according to classId.
+ * Stores a flags value and two arguments, and each call to invoke casts them back according to classId.
  * It forwards them, with the first call argument as render scope, to one target. Every classId
  * other than 0 to 4 takes the default branch, and the constructor that fixes classId 5 relies on
  * this. The constructor for a ViewConfig and modifier fixes classId 0. Each call returns kotlin.Unit.INSTANCE.
@@ -12,13 +12,14 @@ import e0.u_2;
 
 import m.s0_2;
 
-import p4.c_2;
-import p4.e_2;
 
 import s0.n_2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 // Dispatches to one of several composable calls selected by classId.
-public final class TaskInvoker implements e_2 {
+public final class TaskInvoker implements Function2 {
     public final int classId;
     public final Object firstArg;
     public final Object secondArg;
@@ -43,7 +44,7 @@ public final class TaskInvoker implements e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0: {
                 s_2 renderScope = (s_2) obj;
@@ -61,7 +62,7 @@ public final class TaskInvoker implements e_2 {
             }
             case 2: {
                 t1_2[] providedValues = (t1_2[]) this.firstArg;
-                e_2 content = (e_2) this.secondArg;
+                Function2 content = (Function2) this.secondArg;
                 s_2 renderScope = (s_2) obj;
                 u_2.b(providedValues, content, renderScope, u_2.C(this.flags | 1));
                 break;
@@ -84,7 +85,7 @@ public final class TaskInvoker implements e_2 {
             }
             default: {
                 n_2 modifier = (n_2) this.secondArg;
-                c_2 onDraw = (c_2) this.firstArg;
+                Function1 onDraw = (Function1) this.firstArg;
                 s_2 renderScope = (s_2) obj;
                 o.p_2.a(modifier, onDraw, renderScope, u_2.C(this.flags | 1));
                 break;
@@ -93,7 +94,7 @@ public final class TaskInvoker implements e_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public TaskInvoker(n_2 modifier, c_2 onDraw, int flags) {
+    public TaskInvoker(n_2 modifier, Function1 onDraw, int flags) {
         this.classId = 5;
         // modifier goes to secondArg and onDraw to firstArg, the slots where the default branch of
         // e casts them.

@@ -8,7 +8,9 @@ import android.content.Context;
 
 import java.io.File;
 
-public final class s_2 implements p4.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class s_2 implements Function0 {
     public final Context context;
 
     public final int kind;
@@ -22,7 +24,7 @@ public final class s_2 implements p4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return new File(context.getFilesDir(), "datastore/settings.preferences");
     }
 }

@@ -8,7 +8,9 @@ import kotlin.Unit;
 
 import z0.q_2;
 
-public final class ClearAction extends q4.k_2 implements p4.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class ClearAction extends q4.k_2 implements Function1 {
     public final int kind;
 
     /**
@@ -20,7 +22,7 @@ public final class ClearAction extends q4.k_2 implements p4.c_2 {
     }
 
     @Override
-    public final Object g(Object drawScope) {
+    public final Object invoke(Object drawScope) {
         switch (this.kind) {
             case 0: {
                 // Draws nothing.

@@ -55,8 +55,11 @@ import z0.v_2;
 
 import z1.t_2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 // One lambda body per kind; the kind picks which one runs.
-public final class DispatchAction extends q4.k_2 implements p4.c_2 {
+public final class DispatchAction extends q4.k_2 implements Function1 {
     /**
      * Picks the branch in g: 0 to 19 each have a case, and any other value falls through to
      * default.
@@ -64,7 +67,7 @@ public final class DispatchAction extends q4.k_2 implements p4.c_2 {
     public final int kind;
     /**
      * Each branch casts receiver to a different type, so it must match kind; a mismatch throws
-     * ClassCastException when g runs, not at construction.
+     * ClassCastException when invoke runs, not at construction.
      */
     public final Object receiver;
 
@@ -84,7 +87,7 @@ public final class DispatchAction extends q4.k_2 implements p4.c_2 {
     }
 
     @Override
-    public final Object g(Object host) {
+    public final Object invoke(Object host) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Branches 15 and 16 return continueTraversal for nodes whose flag is set, and this skip
         // value for all others.
@@ -144,10 +147,10 @@ public final class DispatchAction extends q4.k_2 implements p4.c_2 {
                 // owner.g always sees the value first; the handler in i runs afterwards, and only
                 // if one is set.
                 owner.g(it);
-                p4.c_2 insetsHandler =
+                Function1 insetsHandler =
                         owner.i;
                 if (insetsHandler != null) {
-                    insetsHandler.g(it);
+                    insetsHandler.invoke(it);
                 }
                 return unit;
             }
@@ -340,10 +343,10 @@ public final class DispatchAction extends q4.k_2 implements p4.c_2 {
                 g1_2 owner = (g1_2) this.receiver;
                 z0.o_2 canvas =
                         it.s().n();
-                p4.e_2 handler = owner.g;
+                Function2 handler = owner.g;
                 // Nothing is drawn while owner.g is null.
                 if (handler != null) {
-                    handler.e(canvas, (c1.c_2) it.s().b);
+                    handler.invoke(canvas, (c1.c_2) it.s().b);
                 }
                 return unit;
             }
@@ -375,7 +378,7 @@ public final class DispatchAction extends q4.k_2 implements p4.c_2 {
                     if (parent != null) {
                         t0.n_2 node = (t0.n_2) this.receiver;
                         DispatchAction nestedBlock = new DispatchAction(16, node);
-                        if (nestedBlock.g(parent) == continueTraversal) {
+                        if (nestedBlock.invoke(parent) == continueTraversal) {
                             s1.j_2.x(parent, nestedBlock);
                         }
                     }

@@ -29,6 +29,9 @@ import theme.PaletteLocals;
 
 import ui.Modifier;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class GridRenderer {
     private GridRenderer() {
     }
@@ -72,7 +75,7 @@ public final class GridRenderer {
 
     /** The roll: the keyboard on the left, then the scrolling piano roll of the tracker's results. */
     public static void render(SettingsState settings, PitchTracker tracker, ViewConfig viewConfig, Context context,
-                              p4.a_2 clickAction, s0.n_2 modifier, s_2 composer, int changed) {
+                              Function0 clickAction, s0.n_2 modifier, s_2 composer, int changed) {
         composer.b0(-1206416005);
         DisplayMetrics display = context.getResources().getDisplayMetrics();
         composer.a0(-1206416006);
@@ -127,8 +130,8 @@ public final class GridRenderer {
         return (Palette) composer.consume(PaletteLocals.LOCAL_PALETTE);
     }
 
-    private static void icon(s0.n_2 modifier, functions.ContentSlot drawer, s_2 composer) {
-        o.p_2.a(modifier, drawer::draw, composer, 0);
+    private static void icon(s0.n_2 modifier, Function1 drawer, s_2 composer) {
+        o.p_2.a(modifier, drawer, composer, 0);
     }
 
     private static void restart(s_2 composer, Modifier modifier, boolean flag, int mode) {

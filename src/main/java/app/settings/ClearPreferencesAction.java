@@ -6,7 +6,9 @@ package app.settings;
 
 import kotlin.Unit;
 
-public final class ClearPreferencesAction extends i4.i_2 implements p4.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ClearPreferencesAction extends i4.i_2 implements Function2 {
 
     public final SettingsState owner;
 
@@ -19,7 +21,7 @@ public final class ClearPreferencesAction extends i4.i_2 implements p4.e_2 {
     }
 
     @Override
-    public final Object e(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         return ((ClearPreferencesAction) l((g4.d_2) p2, p1)).n(Unit.INSTANCE);
     }
 

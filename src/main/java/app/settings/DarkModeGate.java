@@ -20,7 +20,9 @@ import m0.l_2;
 
 import kotlin.jvm.internal.Ref;
 
-public final class DarkModeGate implements p4.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class DarkModeGate implements Function2 {
     public final Ref.ObjectRef holder;
 
     public final y3.e_2 callbacks;
@@ -37,7 +39,7 @@ public final class DarkModeGate implements p4.e_2 {
     }
 
     @Override
-    public final Object e(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         s_2 composer = (s_2)p1;
         int changed = ((Number)p2).intValue();
         if ((changed & 0x3) == 2 && composer.E()) {

@@ -1,5 +1,5 @@
 /*
- * Dark-mode flag job with two kinds. e gets a copy from l, which stores the receiver in data, and
+ * Dark-mode flag job with two kinds. invoke gets a copy from l, which stores the receiver in data, and
  * then runs n. Kind 0 writes enabled as a Boolean under darkModeKey into the i3.a_2 receiver. Any
  * other kind sets SettingsState.darkMode and returns v_2.n with the t_2 receiver and a
  * ClearPreferencesAction built from the same owner and flag.
@@ -13,7 +13,9 @@ import q4.j_2;
 import z4.t_2;
 import z4.v_2;
 
-public final class DarkModeToggleJob extends i4.i_2 implements p4.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class DarkModeToggleJob extends i4.i_2 implements Function2 {
 
     /**
      * Set only by l on the copy. n casts and uses it, so n must run on an instance that l
@@ -35,7 +37,7 @@ public final class DarkModeToggleJob extends i4.i_2 implements p4.e_2 {
     }
 
     @Override
-    public final Object e(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 0 -> {
                 return ((DarkModeToggleJob) l((g4.d_2) p2, (i3.a_2) p1)).n(Unit.INSTANCE);

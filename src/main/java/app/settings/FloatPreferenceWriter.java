@@ -7,7 +7,9 @@ package app.settings;
 
 import kotlin.Unit;
 
-public final class FloatPreferenceWriter extends i4.i_2 implements p4.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class FloatPreferenceWriter extends i4.i_2 implements Function2 {
 
     public final SettingsState owner;
 
@@ -23,7 +25,7 @@ public final class FloatPreferenceWriter extends i4.i_2 implements p4.e_2 {
     }
 
     @Override
-    public final Object e(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         return ((FloatPreferenceWriter) l((g4.d_2) p2, p1)).n(Unit.INSTANCE);
     }
 

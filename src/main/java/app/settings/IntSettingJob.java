@@ -1,5 +1,5 @@
 /*
- * Int-setting job with two kinds, built like DarkModeToggleJob: e calls l for a copy holding the
+ * Int-setting job with two kinds, built like DarkModeToggleJob: invoke calls l for a copy holding the
  * receiver, then runs n on it. Kind 0 writes value as an Integer under noteLabelsKey. Any other
  * kind sets SettingsState.sampleCount, which getSampleCount() reads back, and returns v_2.n with
  * the t_2 receiver and a SavePreferencesAction.
@@ -13,7 +13,9 @@ import q4.j_2;
 import z4.t_2;
 import z4.v_2;
 
-public final class IntSettingJob extends i4.i_2 implements p4.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class IntSettingJob extends i4.i_2 implements Function2 {
 
     public Object data;
 
@@ -35,7 +37,7 @@ public final class IntSettingJob extends i4.i_2 implements p4.e_2 {
     }
 
     @Override
-    public final Object e(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 0 -> {
                 return ((IntSettingJob) l((g4.d_2) p2, (i3.a_2) p1)).n(Unit.INSTANCE);

@@ -1,5 +1,5 @@
 /*
- * Last link of the main-screen chain, built by MainScreenHost, which passes it on to l_2.c. c
+ * Last link of the main-screen chain, built by MainScreenHost, which passes it on to l_2.c. invoke
  * receives padding, a composer and change flags. It then either calls only composer.V(), or hands
  * the SettingsState, callbacks, navigator, application context and a click action to s4.b_2.d.
  */
@@ -22,7 +22,10 @@ import kotlin.jvm.internal.Ref;
 
 import s.t0_2;
 
-public final class MainScreenContent implements p4.f {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class MainScreenContent implements Function3 {
     public final Ref.ObjectRef holder;
 
     public final y3.e_2 callbacks;
@@ -42,7 +45,7 @@ public final class MainScreenContent implements p4.f {
     }
 
     @Override
-    public final Object c(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         t0_2 innerPadding = (t0_2)p1;
         s_2 composer = (s_2)p2;
         int changed = ((Number)p3).intValue();
@@ -67,7 +70,7 @@ public final class MainScreenContent implements p4.f {
                 obj = new b4.m_2(this.theme, 12);
                 composer.j0(obj);
             }
-            p4.a_2 clickAction = (p4.a_2)obj;
+            Function0 clickAction = (Function0)obj;
             composer.p(false);
             s4.b_2.d(settingsState, this.callbacks, this.navigator, context, clickAction, null, composer, 24576);
         }

@@ -1,5 +1,5 @@
 /*
- * Each call to e works on a fresh copy. l copies owner, value and kind into a new job and stores
+ * Each call to invoke works on a fresh copy. l copies owner, value and kind into a new job and stores
  * the receiver in data, and n then acts on that copy by kind. Kinds 1, 3 and 5 pass a
  * FloatPreferenceWriter, whose last argument is 0, 1 or 2, to v_2.n with the t_2 receiver.
  */
@@ -15,11 +15,13 @@ import kotlin.jvm.internal.Ref;
 import z4.t_2;
 import z4.v_2;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kinds 0, 2 and 4 store a float preference, kinds 1, 3 and 5 update the matching
  * state and launch the store; any other kind maps the value through its receiver.
  */
-public final class SettingsSliderJob extends i4.i_2 implements p4.e_2 {
+public final class SettingsSliderJob extends i4.i_2 implements Function2 {
 
     /**
      * Receiver of the current run, set only by l after construction. If n runs on an instance that
@@ -57,7 +59,7 @@ public final class SettingsSliderJob extends i4.i_2 implements p4.e_2 {
      * because l keeps it as Object.
      */
     @Override
-    public final Object e(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 0 -> {
                 return ((SettingsSliderJob) l((g4.d_2) p2, (i3.a_2) p1)).n(Unit.INSTANCE);

@@ -28,6 +28,8 @@ import z4.g1_2;
 import z4.t_2;
 import z4.v_2;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class SettingsStoreKt {
 
     /**
@@ -89,9 +91,9 @@ public abstract class SettingsStoreKt {
                     // Only the application context is kept, so the passed Context, such as an
                     // activity, is not stored in the cached store.
                     Context applicationContext = context.getApplicationContext();
-                    p4.c_2 migrationsProvider = holder.a;
+                    Function1 migrationsProvider = holder.a;
                     j_2.b(applicationContext);
-                    List list = (List)migrationsProvider.g(applicationContext);
+                    List list = (List)migrationsProvider.invoke(applicationContext);
                     t_2 scope = holder.b;
 
                     s_2 producer = new s_2(applicationContext, 4, holder);

@@ -3,18 +3,20 @@
  */
 package app.spectrum;
 
-public final class ClickHandler implements p4.a_2 {
-    public final p4.a_2 callback;
+import kotlin.jvm.functions.Function0;
+
+public final class ClickHandler implements Function0 {
+    public final Function0 callback;
     public final int kind;
 
-    public ClickHandler(p4.a_2 callback, int kind) {
+    public ClickHandler(Function0 callback, int kind) {
         this.callback = callback;
         this.kind = kind;
     }
 
     @Override
-    public final Object a() {
-        this.callback.a();
+    public final Object invoke() {
+        this.callback.invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,14 +9,18 @@ import app.grid.GridRenderer;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ConfirmContent implements p4.e_2, p4.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ConfirmContent implements Function2, Function0 {
     public final float dialogWidth;
-    public final p4.c_2 onConfirm;
-    public final p4.a_2 onDismissRequest;
+    public final Function1 onConfirm;
+    public final Function0 onDismissRequest;
     public final Object state;
     public final int kind;
 
-    public ConfirmContent(float dialogWidth, p4.c_2 onConfirm, p4.a_2 onDismissRequest, Object state, int kind) {
+    public ConfirmContent(float dialogWidth, Function1 onConfirm, Function0 onDismissRequest, Object state, int kind) {
         this.dialogWidth = dialogWidth;
         this.onConfirm = onConfirm;
         this.onDismissRequest = onDismissRequest;
@@ -25,16 +29,16 @@ public final class ConfirmContent implements p4.e_2, p4.a_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         s0.n_2 box = s.b1_2.c(s.b1_2.h(s0.k_2.a, this.dialogWidth), this.dialogWidth);
         GridRenderer.draw(o.p_2.g(box, this), (e0.s_2) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.kind == 2) {
-            this.onConfirm.g(((e0.h1_2) this.state).g());
+            this.onConfirm.invoke(((e0.h1_2) this.state).g());
         } else {
             List<Object> checked = new ArrayList<>();
             for (Object item : (List<?>) ((e0.b1_2) this.state).getValue()) {
@@ -42,9 +46,9 @@ public final class ConfirmContent implements p4.e_2, p4.a_2 {
                     checked.add(item);
                 }
             }
-            this.onConfirm.g(checked);
+            this.onConfirm.invoke(checked);
         }
-        this.onDismissRequest.a();
+        this.onDismissRequest.invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,17 +10,21 @@ import app.settings.SettingsState;
 
 import java.util.List;
 
-public final class ContentWrapper implements p4.e_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ContentWrapper implements Function2 {
     public final int kind;
     public final float size;
-    public final p4.a_2 onClick;
-    public final p4.c_2 onValueChange;
+    public final Function0 onClick;
+    public final Function1 onValueChange;
     public final Object items;
 
     /**
      * This constructor always sets kind 2, the list branch.
      */
-    public ContentWrapper(float size, p4.a_2 onClick, p4.c_2 onValueChange, List items, int changed) {
+    public ContentWrapper(float size, Function0 onClick, Function1 onValueChange, List items, int changed) {
         this.kind = 2;
         this.size = size;
         this.onClick = onClick;
@@ -29,7 +33,7 @@ public final class ContentWrapper implements p4.e_2 {
     }
 
     @Override
-    public final Object e(Object scopeObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object changedObj) {
         switch (kind) {
             case 0: {
                 SettingsState settings = (SettingsState) this.items;
@@ -66,7 +70,7 @@ public final class ContentWrapper implements p4.e_2 {
      * Used for kinds 0 and 1; settings goes into items, the same field that the list constructor
      * fills.
      */
-    public ContentWrapper(SettingsState settings, float size, p4.a_2 onClick, p4.c_2 onValueChange, int changed, int kind) {
+    public ContentWrapper(SettingsState settings, float size, Function0 onClick, Function1 onValueChange, int changed, int kind) {
         this.kind = kind;
         this.items = settings;
         this.size = size;

@@ -1,12 +1,14 @@
 /*
- * Writes each Float handed to g into frequencyState through h; TunerPanel passes kind 0 as the
+ * Writes each Float handed to invoke into frequencyState through h; TunerPanel passes kind 0 as the
  * slider callback.
  */
 package app.spectrum;
 
 import e0.h1_2;
 
-public final class FrequencySetter implements p4.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class FrequencySetter implements Function1 {
     public final int kind;
     public final h1_2 frequencyState;
 
@@ -16,7 +18,7 @@ public final class FrequencySetter implements p4.c_2 {
     }
 
     @Override
-    public final Object g(Object value) {
+    public final Object invoke(Object value) {
         int kind = this.kind;
         // A non-Float value throws ClassCastException and null throws NullPointerException on
         // unboxing; every kind then makes the same h call.

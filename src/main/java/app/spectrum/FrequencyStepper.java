@@ -6,8 +6,10 @@ package app.spectrum;
 
 import e0.h1_2;
 
+import kotlin.jvm.functions.Function0;
+
 // 0: step down by 0.1 above 420, 1: step up by 0.1 below 460, other: reset to 440.
-public final class FrequencyStepper implements p4.a_2 {
+public final class FrequencyStepper implements Function0 {
     public final int kind;
     public final h1_2 frequencyState;
 
@@ -17,7 +19,7 @@ public final class FrequencyStepper implements p4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 h1_2 state = this.frequencyState;

@@ -1,5 +1,5 @@
 /*
- * Supplies the content for three small buttons and for the long help screen through one p4.f
+ * Supplies the content for three small buttons and for the long help screen through one Function3
  * implementation, whose index picks the branch in c. Indexes 0 to 2 pass a single label string
  * ("-", "+", "Set to 440 Hz") to m2_2.b. Any other index, as used by HelpText, lays out the help
  * page. That page opens one outer node, then alternates help paragraphs with image boxes, and ends
@@ -27,11 +27,13 @@ import s.z0_2;
 
 import t1.b1_2;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Instances differ only in index. The four public constants are shared: HelpComposables wraps the
  * three button instances and SettingsSingletons wraps HelpText.
  */
-public final class HelpScreenContent implements p4.f {
+public final class HelpScreenContent implements Function3 {
     public static final HelpScreenContent MinusButton = new HelpScreenContent(0);
     public static final HelpScreenContent PlusButton = new HelpScreenContent(1);
     public static final HelpScreenContent Reset440Button = new HelpScreenContent(2);
@@ -48,7 +50,7 @@ public final class HelpScreenContent implements p4.f {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.index;
         // The single value every branch returns; callers get no other result from c.
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

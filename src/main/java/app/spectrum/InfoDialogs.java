@@ -11,8 +11,10 @@ import b0.x0_2;
 
 import e0.v1_2;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class InfoDialogs {
-    public static final void showInfoDialog(final float dialogWidth, final p4.a_2 onDismissRequest,
+    public static final void showInfoDialog(final float dialogWidth, final Function0 onDismissRequest,
                                             e0.s_2 composer, int changed) {
         q4.j_2.e(onDismissRequest, "onDismissRequest");
 
@@ -39,7 +41,7 @@ public abstract class InfoDialogs {
     }
 
     public static final void showTextDialog(final float dialogWidth, final String text,
-                                            final p4.a_2 onDismissRequest, e0.s_2 composer, int changed) {
+                                            final Function0 onDismissRequest, e0.s_2 composer, int changed) {
         q4.j_2.e(text, "text");
         q4.j_2.e(onDismissRequest, "onDismissRequest");
         composer.b0(-889204332);

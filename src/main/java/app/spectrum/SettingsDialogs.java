@@ -26,11 +26,14 @@ import o.j1_2;
 
 import t1.b1_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public abstract class SettingsDialogs {
 
     public static final void showPitchSettingsDialog(final SettingsState settingsManager, final float dialogWidth,
-                                                     final p4.a_2 onDismissRequest,
-                                                     final p4.c_2 onConfirmButtonClicked, e0.s_2 composer,
+                                                     final Function0 onDismissRequest,
+                                                     final Function1 onConfirmButtonClicked, e0.s_2 composer,
                                                      int changed) {
 
         q4.j_2.e(settingsManager, "settingsManager");
@@ -139,8 +142,8 @@ public abstract class SettingsDialogs {
         }
     }
 
-    public static final void showSelectionDialog(final float dialogWidth, final p4.a_2 onDismissRequest,
-                                                 final p4.c_2 onConfirmButtonClicked,
+    public static final void showSelectionDialog(final float dialogWidth, final Function0 onDismissRequest,
+                                                 final Function1 onConfirmButtonClicked,
                                                  final List list, e0.s_2 composer, int changed) {
         q4.j_2.e(onDismissRequest, "onDismissRequest");
         q4.j_2.e(onConfirmButtonClicked, "onConfirmButtonClicked");

@@ -20,7 +20,6 @@ import kotlin.Unit;
 import font.FontWeight;
 
 import functions.ComposeLambda;
-import functions.ContentSlot;
 
 import graphics.Shapes;
 
@@ -75,6 +74,8 @@ import ui.Modifier;
 import ui.VerticalAlignment;
 
 import v4.FloatRange;
+
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable content with two layouts in one class. Callers choose the layout by which constructor
@@ -236,7 +237,7 @@ public final class SpectrumScreen implements ComposeLambda {
                         setter = new FrequencySetter((e0.h1_2) accuracyState, 1);
                         renderScope.updateRememberedValue(setter);
                     }
-                    ContentSlot onValueChange = (ContentSlot) setter;
+                    Function1 onValueChange = (Function1) setter;
                     renderScope.endGroup(false);
                     // The slider shows the current state value and reports changes through the
                     // remembered setter. Because of this, the heading and the preview update on
@@ -416,7 +417,7 @@ public final class SpectrumScreen implements ComposeLambda {
                         setter = new FrequencySetter((e0.h1_2) accuracyState, 2);
                         renderScope.updateRememberedValue(setter);
                     }
-                    ContentSlot onValueChange = (ContentSlot) setter;
+                    Function1 onValueChange = (Function1) setter;
                     renderScope.endGroup(false);
                     ValueSlider.show(sliderValue, onValueChange, sliderModifier, false, sliderRange, 89, null, null, renderScope, 197040);
                     // Row with the description and the sweep preview

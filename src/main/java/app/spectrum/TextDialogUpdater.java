@@ -1,13 +1,16 @@
 package app.spectrum;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** Restarts showTextDialog with the same arguments when its scope is invalidated. */
-public final class TextDialogUpdater implements p4.e_2 {
+public final class TextDialogUpdater implements Function2 {
     public final float dialogWidth;
     public final String text;
-    public final p4.a_2 onDismissRequest;
+    public final Function0 onDismissRequest;
     public final int changed;
 
-    public TextDialogUpdater(float dialogWidth, String text, p4.a_2 onDismissRequest, int changed) {
+    public TextDialogUpdater(float dialogWidth, String text, Function0 onDismissRequest, int changed) {
         this.dialogWidth = dialogWidth;
         this.text = text;
         this.onDismissRequest = onDismissRequest;
@@ -15,7 +18,7 @@ public final class TextDialogUpdater implements p4.e_2 {
     }
 
     @Override
-    public final Object e(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         InfoDialogs.showTextDialog(this.dialogWidth, this.text, this.onDismissRequest, (e0.s_2) o, e0.u_2.C(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -1,9 +1,9 @@
 /*
- * Renders one of seven bodies for a p4.e_2 callback, chosen by caseIndex. Six of them are a sized,
+ * Renders one of seven bodies for a Function2 callback, chosen by caseIndex. Six of them are a sized,
  * clickable box that holds GridRenderer output, with clicks going through a ClickHandler that
  * wraps the stored callback. The seventh is a group of ChoiceItem rows read from a state object.
  * The two constructors fill the same three fields; callback is typed Object because it holds a
- * p4.a_2 for the box cases and an e0.b1_2 for the list case. Each call to e takes the composer and
+ * Function0 for the box cases and an e0.b1_2 for the list case. Each call to invoke takes the composer and
  * an integer of change flags, emits nodes through a fixed order of composer calls, and returns
  * kotlin.Unit.INSTANCE.
  */
@@ -28,8 +28,12 @@ import s.y0_2;
 
 import app.grid.GridRenderer;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 // Cases 0-5 draw a clickable square box; the last case draws one row of switch and label per list item.
-public final class TunerContent implements p4.e_2 {
+public final class TunerContent implements Function2 {
     /**
      * Branch selector for e: the first constructor passes it in, the second fixes it at 6, which
      * falls into the default branch.
@@ -41,29 +45,29 @@ public final class TunerContent implements p4.e_2 {
      */
     public final float size;
     /**
-     * Cast to p4.a_2 in cases 0 to 5 and to e0.b1_2 in the default case, so its type must match
+     * Cast to Function0 in cases 0 to 5 and to e0.b1_2 in the default case, so its type must match
      * the constructor that set caseIndex.
      */
     public final Object callback;
 
     /**
-     * For caseIndex 0 to 5, e casts callback back to p4.a_2 and wraps it in a ClickHandler whose
+     * For caseIndex 0 to 5, e casts callback back to Function0 and wraps it in a ClickHandler whose
      * kind equals caseIndex.
      */
-    public TunerContent(float size, p4.a_2 callback, int caseIndex) {
+    public TunerContent(float size, Function0 callback, int caseIndex) {
         this.caseIndex = caseIndex;
         this.size = size;
         this.callback = callback;
     }
 
     @Override
-    public final Object e(Object scopeObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object changedObj) {
         // Every branch returns kotlin.Unit.INSTANCE, whether it draws or skips.
         switch (caseIndex) {
             case 0:
                 e0.s_2 composer = (e0.s_2) scopeObj;
                 int changed = ((Number) changedObj).intValue();
-                p4.a_2 callback = (p4.a_2) this.callback;
+                Function0 callback = (Function0) this.callback;
                 // When the low two bits of changed equal 2 and composer.E() returns true, only
                 // composer.V() runs and nothing below is emitted; for example changed 6 (binary
                 // 110) has low bits 2, while 7 has low bits 3 and always draws.
@@ -89,7 +93,7 @@ public final class TunerContent implements p4.e_2 {
                         remembered = new ClickHandler(callback, 0);
                         composer.j0(remembered);
                     }
-                    p4.a_2 onClick = (p4.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.p(false);
                     // o.p_2.g joins the sized modifier with the handler; this result, not padded,
                     // is what later goes through n2.j_2.G into the node.
@@ -127,7 +131,7 @@ public final class TunerContent implements p4.e_2 {
             case 1:
                 e0.s_2 composerB = (e0.s_2) scopeObj;
                 int changedB = ((Number) changedObj).intValue();
-                p4.a_2 callbackB = (p4.a_2) this.callback;
+                Function0 callbackB = (Function0) this.callback;
                 if ((changedB & 3) == 2 && composerB.E()) {
                     composerB.V();
                 } else {
@@ -142,7 +146,7 @@ public final class TunerContent implements p4.e_2 {
                         rememberedB = new ClickHandler(callbackB, 1);
                         composerB.j0(rememberedB);
                     }
-                    p4.a_2 onClickB = (p4.a_2) rememberedB;
+                    Function0 onClickB = (Function0) rememberedB;
                     composerB.p(false);
                     s0.n_2 clickableB = o.p_2.g(paddedB, onClickB);
                     e0_2 boxPolicyB = s.j_2.c(s0.c_2.d, false);
@@ -169,7 +173,7 @@ public final class TunerContent implements p4.e_2 {
             case 2:
                 e0.s_2 composerC = (e0.s_2) scopeObj;
                 int changedC = ((Number) changedObj).intValue();
-                p4.a_2 callbackC = (p4.a_2) this.callback;
+                Function0 callbackC = (Function0) this.callback;
                 if ((changedC & 3) == 2 && composerC.E()) {
                     composerC.V();
                 } else {
@@ -184,7 +188,7 @@ public final class TunerContent implements p4.e_2 {
                         rememberedC = new ClickHandler(callbackC, 2);
                         composerC.j0(rememberedC);
                     }
-                    p4.a_2 onClickC = (p4.a_2) rememberedC;
+                    Function0 onClickC = (Function0) rememberedC;
                     composerC.p(false);
                     s0.n_2 clickableC = o.p_2.g(paddedC, onClickC);
                     e0_2 boxPolicyC = s.j_2.c(s0.c_2.d, false);
@@ -211,7 +215,7 @@ public final class TunerContent implements p4.e_2 {
             case 3:
                 e0.s_2 composerD = (e0.s_2) scopeObj;
                 int changedD = ((Number) changedObj).intValue();
-                p4.a_2 callbackD = (p4.a_2) this.callback;
+                Function0 callbackD = (Function0) this.callback;
                 if ((changedD & 3) == 2 && composerD.E()) {
                     composerD.V();
                 } else {
@@ -226,7 +230,7 @@ public final class TunerContent implements p4.e_2 {
                         rememberedD = new ClickHandler(callbackD, 3);
                         composerD.j0(rememberedD);
                     }
-                    p4.a_2 onClickD = (p4.a_2) rememberedD;
+                    Function0 onClickD = (Function0) rememberedD;
                     composerD.p(false);
                     s0.n_2 clickableD = o.p_2.g(paddedD, onClickD);
                     e0_2 boxPolicyD = s.j_2.c(s0.c_2.d, false);
@@ -253,7 +257,7 @@ public final class TunerContent implements p4.e_2 {
             case 4:
                 e0.s_2 composerE = (e0.s_2) scopeObj;
                 int changedE = ((Number) changedObj).intValue();
-                p4.a_2 callbackE = (p4.a_2) this.callback;
+                Function0 callbackE = (Function0) this.callback;
                 if ((changedE & 3) == 2 && composerE.E()) {
                     composerE.V();
                 } else {
@@ -268,7 +272,7 @@ public final class TunerContent implements p4.e_2 {
                         rememberedE = new ClickHandler(callbackE, 4);
                         composerE.j0(rememberedE);
                     }
-                    p4.a_2 onClickE = (p4.a_2) rememberedE;
+                    Function0 onClickE = (Function0) rememberedE;
                     composerE.p(false);
                     s0.n_2 clickableE = o.p_2.g(paddedE, onClickE);
                     e0_2 boxPolicyE = s.j_2.c(s0.c_2.d, false);
@@ -295,7 +299,7 @@ public final class TunerContent implements p4.e_2 {
             case 5:
                 e0.s_2 composerF = (e0.s_2) scopeObj;
                 int changedF = ((Number) changedObj).intValue();
-                p4.a_2 callbackF = (p4.a_2) this.callback;
+                Function0 callbackF = (Function0) this.callback;
                 if ((changedF & 3) == 2 && composerF.E()) {
                     composerF.V();
                 } else {
@@ -310,7 +314,7 @@ public final class TunerContent implements p4.e_2 {
                         rememberedF = new ClickHandler(callbackF, 5);
                         composerF.j0(rememberedF);
                     }
-                    p4.a_2 onClickF = (p4.a_2) rememberedF;
+                    Function0 onClickF = (Function0) rememberedF;
                     composerF.p(false);
                     s0.n_2 clickableF = o.p_2.g(paddedF, onClickF);
                     e0_2 boxPolicyF = s.j_2.c(s0.c_2.d, false);
@@ -340,7 +344,7 @@ public final class TunerContent implements p4.e_2 {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composerG.E()) {
                     composerG.V();
                 } else {
-                    // Only the second constructor stores an e0.b1_2 here; a p4.a_2 in callback
+                    // Only the second constructor stores an e0.b1_2 here; a Function0 in callback
                     // would make this cast throw ClassCastException.
                     e0.b1_2 state = (e0.b1_2) this.callback;
                     // The outer node holds every row; its policy comes from s.p_2.a with s.g_2.c,
@@ -420,7 +424,7 @@ public final class TunerContent implements p4.e_2 {
                             rememberedIndex = new ItemContent(state, internalIndex);
                             composerG.j0(rememberedIndex);
                         }
-                        p4.c_2 onCheckedChange = (p4.c_2) rememberedIndex;
+                        Function1 onCheckedChange = (Function1) rememberedIndex;
                         composerG.p(false);
                         // The checked flag comes from the item as read on this pass, and
                         // onCheckedChange is the ItemContent built for this row's index.

@@ -25,8 +25,12 @@ import s.x_2;
 import s.y0_2;
 import s.z0_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 // 0: frequency row with step buttons, slider and reset button; other: plain text.
-public final class TunerPanel implements p4.e_2 {
+public final class TunerPanel implements Function2 {
     /**
      * 0 selects the frequency control; any other value shows content as text.
      */
@@ -42,7 +46,7 @@ public final class TunerPanel implements p4.e_2 {
     }
 
     @Override
-    public final Object e(Object scopeObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object changedObj) {
         switch (kind) {
             case 0: {
                 e0.s_2 composer = (e0.s_2) scopeObj;
@@ -108,7 +112,7 @@ public final class TunerPanel implements p4.e_2 {
                         rememberedDecrement = new FrequencyStepper(frequencyState, 0);
                         composer.j0(rememberedDecrement);
                     }
-                    p4.a_2 decrement = (p4.a_2) rememberedDecrement;
+                    Function0 decrement = (Function0) rememberedDecrement;
                     composer.p(false);
                     // First button: FrequencyStepper kind 0, the downward step.
                     b0.x0_2.b(decrement, null, false, null, null, null, null, HelpComposables.minusButtonContent, composer, 805306374, 510);
@@ -129,7 +133,7 @@ public final class TunerPanel implements p4.e_2 {
                         rememberedIncrement = new FrequencyStepper(frequencyState, 1);
                         composer.j0(rememberedIncrement);
                     }
-                    p4.a_2 increment = (p4.a_2) rememberedIncrement;
+                    Function0 increment = (Function0) rememberedIncrement;
                     composer.p(false);
                     // Second button: FrequencyStepper kind 1, stepping up by 0.1 while below 460.
                     b0.x0_2.b(increment, null, false, null, null, null, null, HelpComposables.plusButtonContent, composer, 805306374, 510);
@@ -152,7 +156,7 @@ public final class TunerPanel implements p4.e_2 {
                         rememberedSetter = new FrequencySetter(frequencyState, 0);
                         composer.j0(rememberedSetter);
                     }
-                    p4.c_2 setter = (p4.c_2) rememberedSetter;
+                    Function1 setter = (Function1) rememberedSetter;
                     composer.p(false);
                     // Passes the frequency read just above, the setter, the modifier and the range
                     // to e2_2.b.
@@ -180,7 +184,7 @@ public final class TunerPanel implements p4.e_2 {
                         rememberedClose = new FrequencyStepper(frequencyState, 2);
                         composer.j0(rememberedClose);
                     }
-                    p4.a_2 close = (p4.a_2) rememberedClose;
+                    Function0 close = (Function0) rememberedClose;
                     composer.p(false);
                     b0.x0_2.b(close, null, false, null, null, null, null, HelpComposables.reset440ButtonContent, composer, 805306374, 510);
                     // The first p(true) closes the box and the second closes the outer node.

@@ -13,8 +13,10 @@ import e0.u_2;
 
 import q4.k_2;
 
+import kotlin.jvm.functions.Function2;
+
 // Calls ThemedContainer.drawContainer again with the arguments it was first given.
-public final class ContainerLambda extends k_2 implements p4.e_2 {
+public final class ContainerLambda extends k_2 implements Function2 {
     public final long size;
     public final m0_2 content;
     public final m0.f modifier;
@@ -29,7 +31,7 @@ public final class ContainerLambda extends k_2 implements p4.e_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         s_2 scope = (s_2) composer;
         ((Number)flags).intValue();
 

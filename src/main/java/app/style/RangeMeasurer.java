@@ -13,11 +13,13 @@ import q1.m0_2;
 
 import q4.k_2;
 
-public final class RangeMeasurer extends k_2 implements p4.f {
+import kotlin.jvm.functions.Function3;
+
+public final class RangeMeasurer extends k_2 implements Function3 {
     public static final RangeMeasurer INSTANCE = new RangeMeasurer(3);
 
     @Override
-    public final Object c(Object scope, Object measurable, Object constraints) {
+    public final Object invoke(Object scope, Object measurable, Object constraints) {
         g0_2 scope_ = (g0_2) scope;
         d0_2 measurable_ = (d0_2) measurable;
         long constraints_ = ((n2.a_2) constraints).a;

@@ -10,7 +10,9 @@ import q4.k_2;
 
 import z1.v_2;
 
-public final class UnitCallback extends k_2 implements p4.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class UnitCallback extends k_2 implements Function1 {
     public static final UnitCallback INSTANCE = new UnitCallback(1);
 
     public UnitCallback(int i) {
@@ -18,7 +20,7 @@ public final class UnitCallback extends k_2 implements p4.c_2 {
     }
 
     @Override
-    public final Object g(Object target) {
+    public final Object invoke(Object target) {
         v_2 scope = (v_2) target;
         return Unit.INSTANCE;
     }

@@ -15,7 +15,9 @@ import kotlin.jvm.internal.Ref;
 
 import x0.p_2;
 
-public final class ValueAssigner extends k_2 implements p4.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class ValueAssigner extends k_2 implements Function1 {
     public final int mode;
     public final Object receiver;
     public final int index;
@@ -28,7 +30,7 @@ public final class ValueAssigner extends k_2 implements p4.c_2 {
     }
 
     @Override
-    public final Object g(Object target) {
+    public final Object invoke(Object target) {
         switch (this.mode) {
             case 0:
                 // RangeMeasurer passes its spacing as index, so a spacing of 10 arrives here as

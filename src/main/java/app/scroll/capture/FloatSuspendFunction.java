@@ -11,12 +11,14 @@ import intrinsics.CoroutineMarkers;
 
 import results.Results;
 
+import kotlin.jvm.functions.Function2;
+
 public final class FloatSuspendFunction {
     /** Suspending scrollBy: invoked with the Float delta and a continuation, it gives the Float consumed. */
-    public final functions.BinaryFunction scrollBy;
+    public final Function2 scrollBy;
     public float scrollAmount;
 
-    public FloatSuspendFunction(functions.BinaryFunction scrollBy) {
+    public FloatSuspendFunction(Function2 scrollBy) {
         this.scrollBy = scrollBy;
     }
 

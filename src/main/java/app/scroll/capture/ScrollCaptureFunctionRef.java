@@ -9,10 +9,11 @@ import kotlin.Unit;
 
 import g0.ScrollCaptureRegistry;
 
-import p4.Function1;
+import kotlin.jvm.functions.Function1;
+
 
 public final class ScrollCaptureFunctionRef extends q4.a_2 implements Function1 {
-    @Override // p4.Function1
+    @Override // Function1
     public final Object invoke(Object p0) {
         ScrollCaptureCandidate candidate = (ScrollCaptureCandidate) p0;
         ((ScrollCaptureRegistry) this.d).add(candidate);

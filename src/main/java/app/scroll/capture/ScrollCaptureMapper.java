@@ -9,9 +9,10 @@ import kotlin.Unit;
 
 import n2.Bounds;
 
-import p4.Function1;
 
 import q4.Lambda;
+
+import kotlin.jvm.functions.Function1;
 
 public final class ScrollCaptureMapper extends Lambda implements Function1 {
     public static final ScrollCaptureMapper CONSUME;

@@ -10,11 +10,12 @@ import g4.Element;
 
 import g4.Key;
 
-import p4.Function2;
 
 import a.ModifierElementDefaults;
 
 import s0.ModifierElement;
+
+import kotlin.jvm.functions.Function2;
 
 public final class ZeroOffsetElement implements ModifierElement {
     public static final ZeroOffsetElement INSTANCE = new ZeroOffsetElement();

@@ -133,13 +133,13 @@ public class PitchDetectionTest {
     @Test
     public void tunerStepsStayWithin420And460AndResetTo440() {
         e0.h1_2 frequency = new e0.h1_2(459.95f);
-        new app.spectrum.FrequencyStepper(frequency, 1).a();
-        new app.spectrum.FrequencyStepper(frequency, 1).a();
+        new app.spectrum.FrequencyStepper(frequency, 1).invoke();
+        new app.spectrum.FrequencyStepper(frequency, 1).invoke();
         assertEquals(460.05f, frequency.g(), 0.001f);
         frequency.h(420.0f);
-        new app.spectrum.FrequencyStepper(frequency, 0).a();
+        new app.spectrum.FrequencyStepper(frequency, 0).invoke();
         assertEquals(420.0f, frequency.g(), 0.001f);
-        new app.spectrum.FrequencyStepper(frequency, 2).a();
+        new app.spectrum.FrequencyStepper(frequency, 2).invoke();
         assertEquals(440.0f, frequency.g(), 0.0f);
     }
 }
