@@ -8,6 +8,7 @@
  */
 package app.banner;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.settings.SettingsState;
 
 import e0.b1_2;
@@ -67,7 +68,7 @@ public final class DragHandler implements Function1 {
                 // A null scope ends the branch with an exception after offset and scrollSpeed are
                 // written but before stretch, baseScale and alpha are.
                 if (settingsState == null) {
-                    q4.j_2.i("settingsManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("settingsManager");
                     throw null;
                 }
                 viewConfig.stretch = scaledX / settingsState.xScale;

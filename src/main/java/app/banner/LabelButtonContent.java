@@ -6,6 +6,7 @@
  */
 package app.banner;
 
+import kotlin.jvm.internal.Intrinsics;
 import b0.m2_2;
 
 import s.z0_2;
@@ -44,7 +45,7 @@ public final class LabelButtonContent implements Function3 {
 		int i2 = ((Number) arg1).intValue();
 		// The button scope in arg is passed with its parameter name to q4.j_2.e before anything is
 		// drawn.
-		q4.j_2.e((z0_2) arg, "$this$Button");
+		Intrinsics.checkNotNullParameter((z0_2) arg, "$this$Button");
 		// The text is emitted unless the flags have bit 16 set and bit 1 clear and E() also
 		// returns true; in that case V() is called instead. For example, flags 16 with E() true
 		// skip the text, while flags 17 or 0 always emit it. The other five branches repeat this
@@ -61,7 +62,7 @@ public final class LabelButtonContent implements Function3 {
 
 	private final Object pitchText(Object arg, Object arg0, Object arg1) {
 		int i2 = ((Number) arg1).intValue();
-		q4.j_2.e((z0_2) arg, "$this$Button");
+		Intrinsics.checkNotNullParameter((z0_2) arg, "$this$Button");
 		if ((i2 & 17) != 16 || !((e0.s_2) arg0).E()) {
 			m2_2.b("Pitch of A4", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (e0.s_2) arg0, 6, 131070);
 			return kotlin.Unit.INSTANCE;
@@ -73,7 +74,7 @@ public final class LabelButtonContent implements Function3 {
 
 	private final Object accuracyText(Object arg, Object arg0, Object arg1) {
 		int i2 = ((Number) arg1).intValue();
-		q4.j_2.e((z0_2) arg, "$this$Button");
+		Intrinsics.checkNotNullParameter((z0_2) arg, "$this$Button");
 		if ((i2 & 17) != 16 || !((e0.s_2) arg0).E()) {
 			m2_2.b("Accuracy", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (e0.s_2) arg0, 6, 131070);
 		} else {
@@ -84,7 +85,7 @@ public final class LabelButtonContent implements Function3 {
 
 	private final Object fundamentalsText(Object arg, Object arg0, Object arg1) {
 		int i2 = ((Number) arg1).intValue();
-		q4.j_2.e((z0_2) arg, "$this$Button");
+		Intrinsics.checkNotNullParameter((z0_2) arg, "$this$Button");
 		if ((i2 & 17) != 16 || !((e0.s_2) arg0).E()) {
 			m2_2.b("Fundamentals", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (e0.s_2) arg0, 6, 131070);
 		} else {
@@ -95,7 +96,7 @@ public final class LabelButtonContent implements Function3 {
 
 	private final Object noteLabelsText(Object arg, Object arg0, Object arg1) {
 		int i2 = ((Number) arg1).intValue();
-		q4.j_2.e((z0_2) arg, "$this$Button");
+		Intrinsics.checkNotNullParameter((z0_2) arg, "$this$Button");
 		if ((i2 & 17) != 16 || !((e0.s_2) arg0).E()) {
 			m2_2.b("Note labels", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (e0.s_2) arg0, 6, 131070);
 		} else {
@@ -106,7 +107,7 @@ public final class LabelButtonContent implements Function3 {
 
 	private final Object eraseText(Object arg, Object arg0, Object arg1) {
 		int i2 = ((Number) arg1).intValue();
-		q4.j_2.e((z0_2) arg, "$this$Button");
+		Intrinsics.checkNotNullParameter((z0_2) arg, "$this$Button");
 		if ((i2 & 17) != 16 || !((e0.s_2) arg0).E()) {
 			m2_2.b("Erase", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (e0.s_2) arg0, 6, 131070);
 		} else {

@@ -8,6 +8,7 @@
  */
 package app.banner;
 
+import kotlin.jvm.internal.Intrinsics;
 import theme.Colors;
 import theme.Palette;
 
@@ -45,7 +46,7 @@ public final class PianoKeyboardDrawer implements Function1 {
 	@Override
 	public final Object invoke(Object arg) {
 		b1.e_2 Canvas = (b1.e_2) arg;
-		q4.j_2.e(Canvas, "$this$Canvas");
+		Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
 		// Example: size 20 gives octaveWidth about 34.29 and separatorSize 1. Labels step one
 		// octaveWidth per letter and seven per octave, and black keys repeat every 7 * octaveWidth
 		// = 240 units.
@@ -210,7 +211,7 @@ public final class PianoKeyboardDrawer implements Function1 {
 							if (lruCache != null) {
 								found = (i0_2) lruCache.a(key);
 							} else {
-								if (!q4.j_2.a((c2.h_2) cache.b, key)) {
+								if (!Intrinsics.areEqual((c2.h_2) cache.b, key)) {
 									break lookup;
 								}
 								found = (i0_2) cache.c;

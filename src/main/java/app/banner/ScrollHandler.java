@@ -9,6 +9,7 @@
  */
 package app.banner;
 
+import kotlin.jvm.internal.Intrinsics;
 import e0.h1_2;
 import e0.l1_2;
 
@@ -99,7 +100,7 @@ public final class ScrollHandler implements Function1 {
                 // On a difference, the new value goes to both animatable.c.e and animationState.e,
                 // animation.i is set to false, animation.d.a is called and clamped.element becomes true;
                 // an equal value changes nothing.
-                if (!q4.j_2.a(bounded, value.getValue())) {
+                if (!Intrinsics.areEqual(bounded, value.getValue())) {
                     animatable.c.e.setValue(bounded);
                     animationState.e.setValue(bounded);
                     animation.i.setValue(Boolean.FALSE);

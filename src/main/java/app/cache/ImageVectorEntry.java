@@ -9,7 +9,7 @@ import b.b_2;
 
 import f1.e_2;
 
-import q4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs an image vector with its configuration flags.
@@ -30,7 +30,7 @@ public final class ImageVectorEntry {
         if (this == other) return true;
         if (!(other instanceof ImageVectorEntry)) return false;
         ImageVectorEntry entry = (ImageVectorEntry)other;
-        if (!j_2.a(this.imageVector, entry.imageVector)) return false;
+        if (!Intrinsics.areEqual(this.imageVector, entry.imageVector)) return false;
         return this.configFlags == entry.configFlags;
     }
 

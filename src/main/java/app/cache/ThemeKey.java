@@ -8,7 +8,7 @@ import android.content.res.Resources;
 
 import b.b_2;
 
-import q4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key made of a theme and an id.
@@ -29,7 +29,7 @@ public final class ThemeKey {
         if (this == other) return true;
         if (!(other instanceof ThemeKey)) return false;
         ThemeKey key = (ThemeKey)other;
-        if (!j_2.a(this.theme, key.theme)) return false;
+        if (!Intrinsics.areEqual(this.theme, key.theme)) return false;
         return this.keyId == key.keyId;
     }
 

@@ -8,6 +8,7 @@
  */
 package app.drag;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.res.Resources;
 import android.graphics.Rect;
 import android.os.CancellationSignal;
@@ -129,7 +130,7 @@ public final class DispatchAction extends q4.k_2 implements Function1 {
             }
             case 2: {
                 Map.Entry it = (Map.Entry) host;
-                q4.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 d4.f map = (d4.f) this.receiver;
                 StringBuilder builder = new StringBuilder();
                 Object key = it.getKey();
@@ -219,7 +220,7 @@ public final class DispatchAction extends q4.k_2 implements Function1 {
                     e0_2.a(owner, alignmentLine, ((Number) entry.getValue()).intValue(), node.u());
                 }
                 a1_2 coordinator = node.u().t;
-                q4.j_2.b(coordinator);
+                Intrinsics.checkNotNull(coordinator);
                 // Climbs through each t starting at node.u().t, adding every key that owner.b
                 // reports with owner.c's value. The loop ends only on equality with the owner's
                 // own u(), so that coordinator must lie on the chain.
@@ -228,7 +229,7 @@ public final class DispatchAction extends q4.k_2 implements Function1 {
                         e0_2.a(owner, alignmentLine2, owner.c(coordinator, alignmentLine2), coordinator);
                     }
                     coordinator = coordinator.t;
-                    q4.j_2.b(coordinator);
+                    Intrinsics.checkNotNull(coordinator);
                 }
                 return unit;
             }
@@ -270,7 +271,7 @@ public final class DispatchAction extends q4.k_2 implements Function1 {
                     // non-null entry in insetsValues, because its fields are read directly.
                     for (b1_2 type : d1_2.b) {
                         e1_2 insets = (e1_2)insetsValues.g(type);
-                        q4.j_2.b(insets);
+                        Intrinsics.checkNotNull(insets);
                         c1_2 side = (c1_2) type;
 
                         d1_2.a(it, side.c, insets.h, rightBound, bottomBound);
@@ -397,10 +398,10 @@ public final class DispatchAction extends q4.k_2 implements Function1 {
                 return unit;
             case 18: {
                 v4.b_2 it = (v4.d_2) host;
-                q4.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
 
                 CharSequence text = (CharSequence) this.receiver;
-                q4.j_2.e(text, "<this>");
+                Intrinsics.checkNotNullParameter(text, "<this>");
                 // d is the inclusive start and e the inclusive end, hence e + 1: d 2 and e 4 on
                 // "abcdef" give "cde".
                 return text.subSequence(it.d, it.e + 1).toString();
@@ -441,7 +442,7 @@ public final class DispatchAction extends q4.k_2 implements Function1 {
                 layerScope.d(source.x);
 
                 z0.e0_2 shape = source.y;
-                if (!q4.j_2.a(layerScope.n, shape)) {
+                if (!Intrinsics.areEqual(layerScope.n, shape)) {
                     layerScope.d |= 8192;
                     layerScope.n = shape;
                 }

@@ -8,7 +8,7 @@ package app.settings;
 
 import kotlin.Unit;
 
-import q4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import z4.t_2;
 import z4.v_2;
@@ -77,7 +77,7 @@ public final class DarkModeToggleJob extends i4.i_2 implements Function2 {
                 i3.c_2 preferencesKey = ((SettingsState)this.owner).darkModeKey;
                 Boolean boxedValue = this.enabled;
                 mutablePreferences.getClass();
-                j_2.e(preferencesKey, "key");
+                Intrinsics.checkNotNullParameter(preferencesKey, "key");
                 mutablePreferences.d(preferencesKey, boxedValue);
                 return Unit.INSTANCE;
             }

@@ -8,7 +8,7 @@ package app.settings;
 
 import kotlin.Unit;
 
-import q4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import z4.t_2;
 import z4.v_2;
@@ -76,7 +76,7 @@ public final class IntSettingJob extends i4.i_2 implements Function2 {
                 i3.c_2 preferencesKey = ((SettingsState)this.owner).noteLabelsKey;
                 Integer boxedValue = new Integer(this.value);
                 mutablePreferences.getClass();
-                j_2.e(preferencesKey, "key");
+                Intrinsics.checkNotNullParameter(preferencesKey, "key");
                 mutablePreferences.d(preferencesKey, boxedValue);
                 return Unit.INSTANCE;
             }

@@ -17,7 +17,7 @@ import e0.b1_2;
 import e0.m_2;
 import e0.s_2;
 
-import q4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 import s.t0_2;
@@ -49,7 +49,7 @@ public final class MainScreenContent implements Function3 {
         t0_2 innerPadding = (t0_2)p1;
         s_2 composer = (s_2)p2;
         int changed = ((Number)p3).intValue();
-        j_2.e(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // Only bits 0x11 of changed are tested. For example, changed 16 gives 16, and if
         // composer.E() is true the body is skipped; changed 17 gives 17 and always runs the body.
         if ((changed & 0x11) == 16 && composer.E()) {
@@ -58,7 +58,7 @@ public final class MainScreenContent implements Function3 {
             // holder.element must hold a SettingsState, or this cast throws ClassCastException.
             SettingsState settingsState = (SettingsState)this.holder.element;
             Context context = this.activity.getApplicationContext();
-            j_2.d(context, "getApplicationContext(...)");
+            Intrinsics.checkNotNullExpressionValue(context, "getApplicationContext(...)");
             composer.a0(759029386);
 
             Object obj = composer.P();

@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import p.k1_2;
 
-import q4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 import z4.t_2;
@@ -150,7 +150,7 @@ public final class SettingsSliderJob extends i4.i_2 implements Function2 {
                 // This branch leaves a4Frequency alone; kind 1 is the one that updates it.
                 Float boxedValue = new Float(f);
                 mutablePreferences.getClass();
-                j_2.e(preferencesKey, "key");
+                Intrinsics.checkNotNullParameter(preferencesKey, "key");
                 mutablePreferences.d(preferencesKey, boxedValue);
                 return unitValue;
             }
@@ -172,7 +172,7 @@ public final class SettingsSliderJob extends i4.i_2 implements Function2 {
                 f = this.value;
                 Float boxedValue = new Float(f);
                 mutablePreferences.getClass();
-                j_2.e(preferencesKey, "key");
+                Intrinsics.checkNotNullParameter(preferencesKey, "key");
                 mutablePreferences.d(preferencesKey, boxedValue);
                 return unitValue;
             }
@@ -193,7 +193,7 @@ public final class SettingsSliderJob extends i4.i_2 implements Function2 {
                 f = this.value;
                 Float boxedValue = new Float(f);
                 mutablePreferences.getClass();
-                j_2.e(preferencesKey, "key");
+                Intrinsics.checkNotNullParameter(preferencesKey, "key");
                 mutablePreferences.d(preferencesKey, boxedValue);
                 return unitValue;
             }

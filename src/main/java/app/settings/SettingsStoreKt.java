@@ -19,7 +19,7 @@ import f3.f0_2;
 
 import java.util.List;
 
-import q4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import q4.n_2;
 import q4.u_2;
 
@@ -73,11 +73,11 @@ public abstract class SettingsStoreKt {
      * Returns the data store of the application context, creating it once under a lock.
      */
     public static final z_2 getDataStore(Context context) {
-        j_2.e(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         h3.a_2 holder = dataStoreHolder;
         w4.d_2 property = delegates[0];
         holder.getClass();
-        j_2.e(property, "property");
+        Intrinsics.checkNotNullParameter(property, "property");
         z_2 dataStore = holder.d;
 
         // Fast path without the lock. The null check is repeated inside the lock, so two threads
@@ -92,12 +92,12 @@ public abstract class SettingsStoreKt {
                     // activity, is not stored in the cached store.
                     Context applicationContext = context.getApplicationContext();
                     Function1 migrationsProvider = holder.a;
-                    j_2.b(applicationContext);
+                    Intrinsics.checkNotNull(applicationContext);
                     List list = (List)migrationsProvider.invoke(applicationContext);
                     t_2 scope = holder.b;
 
                     s_2 producer = new s_2(applicationContext, 4, holder);
-                    j_2.e(list, "migrations");
+                    Intrinsics.checkNotNullParameter(list, "migrations");
                     e0_2 serializer = new e0_2(1, producer);
 
                     f0_2 storage = new f0_2(serializer);
@@ -112,7 +112,7 @@ public abstract class SettingsStoreKt {
                     holder.d = wrapper;
                 }
                 dataStore2 = holder.d;
-                j_2.b(dataStore2);
+                Intrinsics.checkNotNull(dataStore2);
             }
             return dataStore2;
         } else {

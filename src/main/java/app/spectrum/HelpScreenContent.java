@@ -9,6 +9,7 @@
  */
 package app.spectrum;
 
+import kotlin.jvm.internal.Intrinsics;
 import b0.m2_2;
 
 import c2.y_2;
@@ -59,7 +60,7 @@ public final class HelpScreenContent implements Function3 {
                 z0_2 rowScope = (z0_2) obj;
                 e0.s_2 composer = (e0.s_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                q4.j_2.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // Skips only when bit 1 of changed is clear, bit 16 is set (changed & 0x11 equals
                 // 16) and composer.E() holds. For example, changed = 16 can skip, while 17 or 0
                 // always reach the else branch.
@@ -78,7 +79,7 @@ public final class HelpScreenContent implements Function3 {
                 z0_2 rowScope = (z0_2) obj;
                 e0.s_2 composer = (e0.s_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                q4.j_2.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.E()) {
                     composer.V();
                 } else {
@@ -93,7 +94,7 @@ public final class HelpScreenContent implements Function3 {
                 z0_2 rowScope = (z0_2) obj;
                 e0.s_2 composer = (e0.s_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                q4.j_2.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.E()) {
                     composer.V();
                 } else {
@@ -113,7 +114,7 @@ public final class HelpScreenContent implements Function3 {
                 s.o_2 boxScope = (s.o_2) obj;
                 e0.s_2 composer = (e0.s_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                q4.j_2.e(boxScope, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                 // Record whether the scope changed, then skip when nothing needs recomposing.
                 if ((((changed & 6) == 0 ? changed | (composer.f(boxScope) ? 4 : 2) : changed) & 0x13) == 18
                         && composer.E()) {

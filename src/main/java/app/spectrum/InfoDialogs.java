@@ -7,6 +7,7 @@
  */
 package app.spectrum;
 
+import kotlin.jvm.internal.Intrinsics;
 import b0.x0_2;
 
 import e0.v1_2;
@@ -16,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 public abstract class InfoDialogs {
     public static final void showInfoDialog(final float dialogWidth, final Function0 onDismissRequest,
                                             e0.s_2 composer, int changed) {
-        q4.j_2.e(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
 
         composer.b0(-407617421);
         // 0x13 keeps bits 1, 2 and 16, and 18 needs 2 (dialogWidth unchanged) and 16 with bit 1
@@ -42,8 +43,8 @@ public abstract class InfoDialogs {
 
     public static final void showTextDialog(final float dialogWidth, final String text,
                                             final Function0 onDismissRequest, e0.s_2 composer, int changed) {
-        q4.j_2.e(text, "text");
-        q4.j_2.e(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         composer.b0(-889204332);
         // 0x93 keeps bits 1, 2, 16 and 128, and 146 is 2+16+128. So dialogWidth must report 2,
         // text must report 16 (composer.f false), and changed must carry 128.

@@ -7,6 +7,7 @@
  */
 package app.spectrum;
 
+import kotlin.jvm.internal.Intrinsics;
 import b0.x0_2;
 
 import app.banner.ViewConfig;
@@ -36,9 +37,9 @@ public abstract class SettingsDialogs {
                                                      final Function1 onConfirmButtonClicked, e0.s_2 composer,
                                                      int changed) {
 
-        q4.j_2.e(settingsManager, "settingsManager");
-        q4.j_2.e(onDismissRequest, "onDismissRequest");
-        q4.j_2.e(onConfirmButtonClicked, "onConfirmButtonClicked");
+        Intrinsics.checkNotNullParameter(settingsManager, "settingsManager");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onConfirmButtonClicked, "onConfirmButtonClicked");
         composer.b0(-1224527040);
 
         // changed gains 4 or 2 for settingsManager and 32 or 16 for dialogWidth. 0x493 keeps bits
@@ -145,8 +146,8 @@ public abstract class SettingsDialogs {
     public static final void showSelectionDialog(final float dialogWidth, final Function0 onDismissRequest,
                                                  final Function1 onConfirmButtonClicked,
                                                  final List list, e0.s_2 composer, int changed) {
-        q4.j_2.e(onDismissRequest, "onDismissRequest");
-        q4.j_2.e(onConfirmButtonClicked, "onConfirmButtonClicked");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onConfirmButtonClicked, "onConfirmButtonClicked");
         composer.b0(-1021007300);
         // Same mask and target as the pitch dialog, with 4 or 2 for dialogWidth and 2048 or 1024
         // for list. 2048 lies outside 0x493, so bit 1024 must come from h(list) being false or

@@ -4,7 +4,7 @@
  */
 package app.audio.pitch;
 
-import q4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Complex {
     public final double im;

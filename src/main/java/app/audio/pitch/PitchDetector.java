@@ -9,7 +9,7 @@ package app.audio.pitch;
 
 import android.media.AudioRecord;
 
-import q4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PitchDetector {
     public static AudioRecord recorder;

@@ -13,7 +13,7 @@ import d4.CollectionsKt;
 
 import java.util.ArrayList;
 
-import q4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PitchTracker {
     /**
