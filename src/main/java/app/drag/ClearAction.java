@@ -10,7 +10,7 @@ import z0.q_2;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ClearAction extends q4.k_2 implements Function1 {
+public final class ClearAction extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int kind;
 
     /**

@@ -60,7 +60,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // One lambda body per kind; the kind picks which one runs.
-public final class DispatchAction extends q4.k_2 implements Function1 {
+public final class DispatchAction extends kotlin.jvm.internal.Lambda implements Function1 {
     /**
      * Picks the branch in g: 0 to 19 each have a case, and any other value falls through to
      * default.

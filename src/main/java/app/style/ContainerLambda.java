@@ -11,12 +11,12 @@ import kotlin.Unit;
 import e0.s_2;
 import e0.u_2;
 
-import q4.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
 
 // Calls ThemedContainer.drawContainer again with the arguments it was first given.
-public final class ContainerLambda extends k_2 implements Function2 {
+public final class ContainerLambda extends Lambda implements Function2 {
     public final long size;
     public final m0_2 content;
     public final m0.f modifier;

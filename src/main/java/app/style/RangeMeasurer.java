@@ -11,11 +11,11 @@ import q1.d0_2;
 import q1.g0_2;
 import q1.m0_2;
 
-import q4.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function3;
 
-public final class RangeMeasurer extends k_2 implements Function3 {
+public final class RangeMeasurer extends Lambda implements Function3 {
     public static final RangeMeasurer INSTANCE = new RangeMeasurer(3);
 
     @Override

@@ -6,13 +6,13 @@ package app.style;
 
 import kotlin.Unit;
 
-import q4.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import z1.v_2;
 
 import kotlin.jvm.functions.Function1;
 
-public final class UnitCallback extends k_2 implements Function1 {
+public final class UnitCallback extends Lambda implements Function1 {
     public static final UnitCallback INSTANCE = new UnitCallback(1);
 
     public UnitCallback(int i) {

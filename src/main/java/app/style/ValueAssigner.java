@@ -10,14 +10,14 @@ import kotlin.Unit;
 import q1.l0_2;
 import q1.m0_2;
 
-import q4.k_2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
 import x0.p_2;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ValueAssigner extends k_2 implements Function1 {
+public final class ValueAssigner extends Lambda implements Function1 {
     public final int mode;
     public final Object receiver;
     public final int index;

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import n2.Bounds;
 
 
-import q4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
