@@ -1,6 +1,6 @@
 /*
  * Function-reference wrapper that adds each ScrollCaptureCandidate it is invoked with to the
- * ScrollCaptureRegistry held in the inherited field d, and returns Unit; the constructor only
+ * ScrollCaptureRegistry held as the inherited receiver, and returns Unit; the constructor only
  * forwards the reference metadata.
  */
 package app.scroll.capture;
@@ -12,11 +12,11 @@ import g0.ScrollCaptureRegistry;
 import kotlin.jvm.functions.Function1;
 
 
-public final class ScrollCaptureFunctionRef extends q4.a_2 implements Function1 {
+public final class ScrollCaptureFunctionRef extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     @Override // Function1
     public final Object invoke(Object p0) {
         ScrollCaptureCandidate candidate = (ScrollCaptureCandidate) p0;
-        ((ScrollCaptureRegistry) this.d).add(candidate);
+        ((ScrollCaptureRegistry) this.receiver).add(candidate);
         return Unit.INSTANCE;
     }
 
